@@ -1,0 +1,7 @@
+package com.mimedex.tangzhu.model
+
+class District {
+    var cityCode: String? = null
+    var areaid: String? = null
+    var area: String? = null
+}

@@ -1,0 +1,6 @@
+package com.mimedex.tangzhu.model
+
+class Province {
+    var provinceCode: String? = null
+    var provinceName: String? = null
+}
