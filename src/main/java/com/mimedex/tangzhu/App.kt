@@ -49,16 +49,16 @@ class App : DaggerApplication() {
     @JvmField
     var cacheHelper: CacheHelper? = null
 
-    private var user: UserInfo? = null
+    private var loggedUser: UserInfo? = null
 
     private val activityStacks = Vector<Activity>()
 
 
     override fun onCreate() {
-        super.onCreate()
-        // Assigned after super.onCreate, so by the time anything reads instance, injection has
-        // already filled cacheHelper.
+        // Assigned before super.onCreate, because injection builds ApiService through ApiManger,
+        // which reads its base URL through instance.
         instance = this
+        super.onCreate()
         /*禁用LOG日志*/
         LogX.isShowLogs(false)
         /*设置app全局的上下文对象context*/
@@ -93,25 +93,25 @@ class App : DaggerApplication() {
      * Only checks the in-memory field, so it stays false until setUser or getUser has filled it
      * from the cache.
      */
-    fun isLogin() = user != null
+    val isLogin get() = loggedUser != null
 
-    fun setUser(user: UserInfo?) {
-        this.user = user
-        cacheHelper!!.saveUser(user)
-    }
-
-    fun getUser(): UserInfo? {
-        if (null == user)
-            // Lazy reload: after process restart the field is null, and the last saved user comes
-            // back from the cache on first access.
-            user = cacheHelper!!.getLastLoginUser()
-        return user
-    }
+    var user: UserInfo?
+        get() {
+            if (null == loggedUser)
+                // Lazy reload: after process restart the field is null, and the last saved user comes
+                // back from the cache on first access.
+                loggedUser = cacheHelper!!.lastLoginUser
+            return loggedUser
+        }
+        set(user) {
+            loggedUser = user
+            cacheHelper!!.saveUser(user)
+        }
 
 
     fun getUserId(): String {
-        return if (null != getUser())
-            // getUser() above has just filled the field, so it is non-null in this branch; with no
+        return if (null != user)
+            // The getter above has just filled the field, so it is non-null in this branch; with no
             // user the result is an empty string.
             user!!.id
         else
@@ -159,7 +159,7 @@ class App : DaggerApplication() {
     fun tokenExpired(msg: String?) {
         // Passes null to both the field and the cache, so getUser will not reload the old user
         // from memory.
-        setUser(null)
+        user = null
         cacheHelper!!.setToken(null)
         startActivity(Intent(this, LoginActivity::class.java).apply {
             putExtra("message", msg)

@@ -116,41 +116,41 @@ fun Fragment.onActivityQRCodeResult(requestCode: Int, resultCode: Int, data: Int
                 val userType = qrCode.userType
                 IntegralTransferActivity.start(context!!, userId, userType)
             } else if (qrCode.type == 2) {//连接服务器后台进行更改订单状态
-                ApiManger.getApiService().updateOrderStatus(qrCode.orderId, App.app().user_2?.fpId)
+                ApiManger.getApiService().updateOrderStatus(qrCode.orderId, App.app().user?.fpId)
                         .compose(RxUtil.normalSchedulers())
                         .subscribe(object : ResultBaseObserver<Any>() {
                             override fun onSuccess(result: ResultBase<Any>?) {
-                                showToast(this@onActivityQRCodeResult, result?.msg)
+                                this@onActivityQRCodeResult.showToast(result?.msg)
                             }
 
                             override fun onFail(erroCode: Int, msg: String?) {
                                 super.onFail(erroCode, msg)
-                                showToast(this@onActivityQRCodeResult, msg)
+                                this@onActivityQRCodeResult.showToast(msg)
                             }
 
                             override fun onError(msg: String?) {
                                 super.onError(msg)
-                                showToast(this@onActivityQRCodeResult, msg)
+                                this@onActivityQRCodeResult.showToast(msg)
                             }
                         })
             } else if (qrCode.type == 3) {//其他扫描结果的返回
                 ScanResultActivity.start(context!!, result)
             }else if(qrCode.type == 5){//报名到场确认
-                ApiManger.getApiService().updateSignUpEntityIsArrivals(qrCode.fishgameSignId, App.app().user_2?.fpId)
+                ApiManger.getApiService().updateSignUpEntityIsArrivals(qrCode.fishgameSignId, App.app().user?.fpId)
                         .compose(RxUtil.normalSchedulers())
                         .subscribe(object : ResultBaseObserver<Any>() {
                             override fun onSuccess(result: ResultBase<Any>?) {
-                                showToast(this@onActivityQRCodeResult, result?.msg)
+                                this@onActivityQRCodeResult.showToast(result?.msg)
                             }
 
                             override fun onFail(erroCode: Int, msg: String?) {
                                 super.onFail(erroCode, msg)
-                                showToast(this@onActivityQRCodeResult, msg)
+                                this@onActivityQRCodeResult.showToast(msg)
                             }
 
                             override fun onError(msg: String?) {
                                 super.onError(msg)
-                                showToast(this@onActivityQRCodeResult, msg)
+                                this@onActivityQRCodeResult.showToast(msg)
                             }
                         })
             }
@@ -181,7 +181,7 @@ fun Context.checkPayPass(
     },
     onPassFinish: ((String) -> Unit)? = null
 ) {
-    val user = App.instance.user_2
+    val user = App.instance.user
     if (CommonUtil.isNotEmpty(user?.paymentPassword)) {
         payDialog(this, onPayClose, onPayForget, onPassFinish)
     } else {

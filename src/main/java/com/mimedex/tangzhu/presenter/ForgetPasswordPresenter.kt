@@ -37,7 +37,7 @@ constructor(apiService: ApiService) : RxPresenter<ForgetPasswordMvpView>(apiServ
                         mvpView!!.disMissLoading()
                         mvpView!!.showToast(erroMsg)
                     }
-                }, object : ApiFailAction<Any>() {
+                }, object : ApiFailAction() {
                     public override fun onFail(msg: String) {
                         mvpView!!.disMissLoading()
                         mvpView!!.showToast(msg)

@@ -54,7 +54,7 @@ constructor(apiService: ApiService) : RxPresenter<LoginMvpView>(apiService) {
                         mvpView!!.disMissLoading()
                         mvpView!!.showToast(erroMsg)
                     }
-                }, object : ApiFailAction<Any>() {
+                }, object : ApiFailAction() {
                     public override fun onFail(msg: String) {
                         mvpView!!.disMissLoading()
                         mvpView!!.showToast(msg)
@@ -96,7 +96,7 @@ constructor(apiService: ApiService) : RxPresenter<LoginMvpView>(apiService) {
                         mvpView!!.disMissLoading()
                         mvpView!!.showToast(erroMsg)
                     }
-                }, object : ApiFailAction<Any>() {
+                }, object : ApiFailAction() {
                     public override fun onFail(msg: String) {
                         mvpView!!.disMissLoading()
                         mvpView!!.showToast(msg)
@@ -124,7 +124,7 @@ constructor(apiService: ApiService) : RxPresenter<LoginMvpView>(apiService) {
                         mvpView!!.disMissLoading()
                         mvpView!!.showToast(erroMsg)
                     }
-                }, object : ApiFailAction<Any>() {
+                }, object : ApiFailAction() {
                     public override fun onFail(msg: String) {
                         mvpView!!.disMissLoading()
                         mvpView!!.showToast(msg)

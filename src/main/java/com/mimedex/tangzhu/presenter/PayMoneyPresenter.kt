@@ -49,7 +49,7 @@ constructor(apiService: ApiService) : RxPresenter<PayMoneyMvpView>(apiService) {
     fun payWeChat(weiXinInfo: WeiXinAliPayInfo) {
         //微信注册到微信
         if (mWeChatApi == null) {
-            mWeChatApi = WXAPIFactory.createWXAPI(App.getInstance()?.applicationContext, null)
+            mWeChatApi = WXAPIFactory.createWXAPI(App.instance?.applicationContext, null)
         }
         WXPayEntryActivity.APP_ID = weiXinInfo.appId
         val req = PayReq()//微信支付

@@ -26,7 +26,7 @@ class SplashActivity : BaseActivity(), CancelAdapt {
         setTheme(R.style.AppTheme_Launcher)//设置启动时没内容的白屏
         setContentView(R.layout.activity_splash)
         // Read here, before the delayed token check runs.
-        CacheHelper.getInstance().initCacheList
+        CacheHelper.getInstance().getInitCacheList()
         immerse()
         initView()
         initWebView()
@@ -40,7 +40,7 @@ class SplashActivity : BaseActivity(), CancelAdapt {
         // LoginActivity, and any other value leads to MainActivity.
         Handler().postDelayed( {
             //延遲2秒登陸
-            if (CacheHelper.getInstance().token.isEmpty()) {
+            if (CacheHelper.getInstance().token.isNullOrEmpty()) {
                 skipActivity(LoginActivity::class.java)
 
             } else {

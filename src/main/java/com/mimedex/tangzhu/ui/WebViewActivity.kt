@@ -303,7 +303,7 @@ open class WebViewActivity : BaseActivity(), RYSelectPopWindow.OnSelectListener,
         // 开启 DOM storage API 功能
         webSettings.domStorageEnabled = true
         // 开启 application Cache 功能
-        webSettings.appCacheEnabled = true
+        webSettings.setAppCacheEnabled(true)
         webSettings.useWideViewPort = true //将图片调整到适合webview的大小
         webSettings.loadWithOverviewMode = true // 缩放至屏幕的大小
     }
@@ -412,7 +412,7 @@ open class WebViewActivity : BaseActivity(), RYSelectPopWindow.OnSelectListener,
         @JavascriptInterface
         fun needLogin(s: String) {
             LogX.e("retrofit", "needLogin() : s = [$s]")
-            if (null == app.user_2) {
+            if (null == app.user) {
                 LoginActivity.start(mContext)
             }
         }
@@ -598,7 +598,7 @@ open class WebViewActivity : BaseActivity(), RYSelectPopWindow.OnSelectListener,
         runOnUiShowToast("取消支付")
     }
 
-    override fun payFail(msg:String) {
+    override fun payFail(msg:String?) {
         runOnUiShowToast(msg)
     }
 
@@ -647,8 +647,8 @@ open class WebViewActivity : BaseActivity(), RYSelectPopWindow.OnSelectListener,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateUserInfo(event: Event<String>) {
-        if (event.key == "update_user_info" && CommonUtil.isNotEmpty(app.userId_2)) {
-            javascript("setUserNum('" + app.userId_2 + "')")
+        if (event.key == "update_user_info" && CommonUtil.isNotEmpty(app.getUserId())) {
+            javascript("setUserNum('" + app.getUserId() + "')")
         }
     }
 

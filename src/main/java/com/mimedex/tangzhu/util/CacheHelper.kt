@@ -56,14 +56,14 @@ class CacheHelper {
     val fingerlingInfo = ArrayList<FingerlingInfo>()
     val unreadCount:Int
         get() {
-            return PrefUtility.get(App.getInstance()?.userId_2+"unread_system_count", 0)
+            return PrefUtility.get(App.instance.getUserId()+"unread_system_count", 0)
         }
     fun addUnreadCount(){
         val s = unreadCount+1
-        PrefUtility.put(App.getInstance()?.userId_2+"unread_system_count",s)
+        PrefUtility.put(App.instance.getUserId()+"unread_system_count",s)
     }
 fun clearUnreadCount(){
-        PrefUtility.put(App.getInstance()?.userId_2+"unread_system_count",0)
+        PrefUtility.put(App.instance.getUserId()+"unread_system_count",0)
     }
 
 
@@ -116,7 +116,7 @@ fun clearUnreadCount(){
             .compose(RxUtil.normalSchedulers())
             .subscribe(object : ApiSuccessAction<ResultBase<UserInfo>>() {
                 override fun onSuccess(result: ResultBase<UserInfo>) {
-                    App.getInstance().user = result.obj
+                    App.instance.user = result.obj
                     JPushHelper.setAlias(result.obj?.id)
                     EventNotifier.instance.updateUserInfo()
                     if (onSuccess != null) {
@@ -165,7 +165,7 @@ fun clearUnreadCount(){
 
                 var reader:InputStreamReader? = null
                 try {
-                    val open = App.getInstance().assets.open("cityAll.json")
+                    val open = App.instance.assets.open("cityAll.json")
                     reader = InputStreamReader(open)
                 } catch (e: IOException) {
                     e.printStackTrace()
@@ -236,11 +236,11 @@ fun clearUnreadCount(){
 
    private val TAG = "CacheHelper"
     fun queryUserWallet(successblock: ((wallet:Wallet) -> Unit)? = null) {
-        ApiManger.getApiService().queryUserWallet(App.app()?.userId_2)
+        ApiManger.getApiService().queryUserWallet(App.app()?.getUserId())
                 .compose(RxUtil.normalSchedulers())
                 .subscribe(object : ResultBaseObserver<Wallet>() {
                     override fun onSuccess(result: ResultBase<Wallet>?) {
-                        App.app()?.user = App.app()?.user_2?.apply { if(result?.obj!=null){
+                        App.app()?.user = App.app()?.user?.apply { if(result?.obj!=null){
                             this.userAccount = result.obj
                             EventNotifier.instance.updateUserInfo()
                         } }

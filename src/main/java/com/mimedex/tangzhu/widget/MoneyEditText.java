@@ -65,6 +65,10 @@ public class MoneyEditText extends AppCompatEditText {
             }
         });
     }
+    public String getMax() {
+        return maxValue.toPlainString();
+    }
+
     private Handler handler = new Handler() {
         public void handleMessage(Message msg) {
             if (msg.what == 1) {

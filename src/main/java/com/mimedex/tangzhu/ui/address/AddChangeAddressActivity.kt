@@ -105,7 +105,7 @@ class AddChangeAddressActivity : BaseActivity() {
                 })
             }
         }
-        tv_city.clickWithTrigger(action = {
+        tv_city.clickWithTrigger(block = {
             addressPicker?.show()
         })
 
@@ -144,7 +144,7 @@ class AddChangeAddressActivity : BaseActivity() {
                         showToast(result.msg)
                         // The list update is sent before finish so the address list can reload
                         // once this screen closes.
-                        EventNotifier.getInstance().updateAddressList()
+                        EventNotifier.instance.updateAddressList()
                         finish()
                     }
 

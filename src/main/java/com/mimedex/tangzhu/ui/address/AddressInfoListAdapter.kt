@@ -29,13 +29,13 @@ class AddressInfoListAdapter(context: Context, layoutId: Int, datas: MutableList
         holder.setText(R.id.tv_name, item.linkMan)
         holder.setText(R.id.tv_phone, item.linkTel)
         holder.setText(R.id.tv_address, item.detailsAddress)
-        holder.getView<ImageView>(R.id.iv_delete).clickWithTrigger(action = {
+        holder.getView<ImageView>(R.id.iv_delete).clickWithTrigger(block = {
             block(2, item)
         })
-        holder.getView<ImageView>(R.id.iv_edit).clickWithTrigger(action = {
+        holder.getView<ImageView>(R.id.iv_edit).clickWithTrigger(block = {
             block(4, item)
         })
-        holder.convertView.clickWithTrigger(action = {
+        holder.convertView.clickWithTrigger(block = {
             block(3, item)
         })
     }

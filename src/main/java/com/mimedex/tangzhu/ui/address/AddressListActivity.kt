@@ -16,6 +16,7 @@ import android.view.View
 
 import com.mimedex.tangzhu.R
 import com.mimedex.tangzhu.base.BaseActivity
+import com.mimedex.tangzhu.base.PageInfoBase
 import com.mimedex.tangzhu.base.ResultBase
 import com.mimedex.tangzhu.base.refreshview.data.IDataDelegate
 import com.mimedex.tangzhu.base.refreshview.data.IDataSource
@@ -63,15 +64,15 @@ class AddressListActivity : BaseActivity() {
         const val EDIT = 4
     }
     class AddressListPageDataSource @Inject constructor(apiService: ApiService) :
-        PageDataSource<ResultBase<List<AddressInfo>>, AddressListParams>(apiService) {
+        PageDataSource<ResultBase<PageInfoBase<AddressInfo>>, AddressListParams>(apiService) {
         /**
          * The refresh type and result handler are ignored, and each fetch sends whatever the
          * shared params object holds.
          */
         override fun fetchData(
             curRefreshType: Int,
-            iDataSourceResultHandler: IDataSource.IDataSourceResultHandler<ResultBase<List<AddressInfo>>>
-        ): Observable<ResultBase<List<AddressInfo>>> {
+            iDataSourceResultHandler: IDataSource.IDataSourceResultHandler<ResultBase<PageInfoBase<AddressInfo>>>
+        ): Observable<ResultBase<PageInfoBase<AddressInfo>>> {
 
             return apiService.getAddressPageList(params).compose(RxUtil.normalSchedulers())
         }
@@ -125,7 +126,7 @@ class AddressListActivity : BaseActivity() {
             iRefreshViewHolder.setLoadMoreEnable(true).setRefreshViewEnable(true)
                 .setDataAdapter(headerAdapter).setEmptyView(emptyview).createDataDelegate()
         delegate.setDataSource(dataSource).refreshWithLoading()
-        adapter.setBlock{it,info->
+        adapter.block = {it,info->
             when(it){
                 DELETE->{
                     // Deletion only starts from the confirm button, and the dialog is closed
@@ -147,7 +148,7 @@ class AddressListActivity : BaseActivity() {
                     // screen closes, while in normal mode the row opens the edit screen like EDIT
                     // does.
                     if(isSelect){
-                        EventNotifier.getInstance().notificationSelectionAddress(info)
+                        EventNotifier.instance.notificationSelectionAddress(info)
                         finish()
                     }else{
                         AddChangeAddressActivity.start(mContext, info!!)

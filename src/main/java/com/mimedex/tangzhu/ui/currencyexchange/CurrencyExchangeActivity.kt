@@ -131,7 +131,7 @@ class CurrencyExchangeActivity : BaseActivity() {
     var currentPageSelected: Int = 0
 
     private fun refarshUI() {
-        val user = app.user_2
+        val user = app.user
         // A missing or unparsable fishCoin becomes null before toPriceInt formats it.
         tvfishingCoin.text = user?.userAccount?.fishCoin?.toBigDecimalOrNull().toPriceInt()
     }
@@ -156,10 +156,10 @@ class CurrencyExchangeActivity : BaseActivity() {
 
     private fun getShoppingCartCount() {
         // With no user id no request is sent, and the badge keeps whatever visibility it last had.
-        if (TextUtils.isEmpty(app.userId_2))
+        if (TextUtils.isEmpty(app.getUserId()))
             return
         ApiManger.getApiService()
-                .getExchangeShoppingCartCount(app.userId_2)
+                .getExchangeShoppingCartCount(app.getUserId())
                 .compose(RxUtil.normalSchedulers())
                 .subscribe(object : ApiSuccessAction<ResultBase<Int>>() {
 
@@ -196,7 +196,7 @@ class CurrencyExchangeActivity : BaseActivity() {
     }
 
     private fun getExchangeGoodsByJointNameCard() {
-        if (TextUtils.isEmpty(app.userId_2))
+        if (TextUtils.isEmpty(app.getUserId()))
             return
         ApiManger.getApiService()
                 .getExchangeGoodsByJointNameCard()

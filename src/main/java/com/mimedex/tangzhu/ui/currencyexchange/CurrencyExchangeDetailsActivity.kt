@@ -226,7 +226,7 @@ class CurrencyExchangeDetailsActivity  : BaseActivity() {
                 selectSpecificationDialogFragment?.run {
                     // Runs when the user changes a specification: the price switches to that
                     // specification's price, and the quantity and the "已选" label are updated.
-                    setBlock { specificationInfo, count ->
+                    block = { specificationInfo, count ->
                         this@CurrencyExchangeDetailsActivity.specificationInfo = specificationInfo
 
                         this@CurrencyExchangeDetailsActivity.specificationInfo?.apply {
@@ -240,9 +240,9 @@ class CurrencyExchangeDetailsActivity  : BaseActivity() {
 
                     // The dialog's confirm buttons call back with true to buy or false to add to
                     // the cart.
-                    setCompleteBlock(block = {
+                    completeBlock = {
                         clickComplete(it)
-                    })
+                    }
 
                     // Prices are compared as BigDecimal rather than as strings, so "9" ranks below
                     // "10"; both bounds fall back to "0" if no element is found.
@@ -294,12 +294,12 @@ class CurrencyExchangeDetailsActivity  : BaseActivity() {
     }
 
     /**
-     * Loads the goods details for the current user (userId_2) under a loading indicator; every
+     * Loads the goods details for the current user (userId) under a loading indicator; every
      * outcome dismisses the indicator, and failures only show a toast.
      */
     fun getGoodsDetails(goodsId: String) {
         showLoading(R.string.in_load)
-        ApiManger.getApiService().getExchangeGoods(goodsId, App.app().userId_2)
+        ApiManger.getApiService().getExchangeGoods(goodsId, App.app().getUserId())
                 .compose(RxUtil.normalSchedulers())
                 .subscribe(object : ApiSuccessAction<ResultBase<ExchangeGoodsInfo?>>() {
                     override fun onSuccess(response: ResultBase<ExchangeGoodsInfo?>?) {

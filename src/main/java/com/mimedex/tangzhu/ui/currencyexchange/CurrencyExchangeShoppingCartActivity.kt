@@ -128,12 +128,12 @@ class CurrencyExchangeShoppingCartActivity : BaseActivity() {
                 }
             }
         })
-        effectiveAdapter.setSelectBlock {
+        effectiveAdapter.selectBlock = {
             updateTotal()
         }
         // Totals refresh locally before the server call, so the summary does not wait on the
         // network.
-        effectiveAdapter.setModifyCountBlock { count, shoppingCartId ->
+        effectiveAdapter.modifyCountBlock = { count, shoppingCartId ->
             updateTotal()
             updateShoppingCartCount(count, shoppingCartId)
         }
@@ -152,7 +152,7 @@ class CurrencyExchangeShoppingCartActivity : BaseActivity() {
         })
         // Confirming deletes every invalid entry with type 2 and no id list, and the cart then
         // reloads.
-        invalidAdapter.setDeleteAllInvalidBlock {
+        invalidAdapter.deleteAllInvalidBlock = {
             commonDialog.showDialog(R.layout.dialog_tip_common)
                     .setText(R.id.tv_content, "确定删除所有失效商品？")
                     .setOnDismissListener(R.id.iv_delete)

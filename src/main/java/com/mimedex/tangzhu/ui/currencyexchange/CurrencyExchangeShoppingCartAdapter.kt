@@ -77,11 +77,11 @@ class CurrencyExchangeShoppingCartAdapter(
                     }
                 }
                 holder.getView<ImageView>(R.id.iv_main_phone).apply {
-                    loadImage(toImgUrl(item.mainPhoto))
+                    loadImage(item.mainPhoto.toImgUrl())
                 }
                 holder.setText(R.id.tv_name,item.goodsName)
                 holder.setText(R.id.tv_specification,item.specificationName)
-                holder.setText(R.id.tv_price,"${toPriceInt(item.specificationPrice?.toBigDecimalOrNull())}\u6e14\u5e01")
+                holder.setText(R.id.tv_price,"${item.specificationPrice?.toBigDecimalOrNull().toPriceInt()}\u6e14\u5e01")
                 holder.getView<TextView>(R.id.tv_count).apply {
                     text = item.count.toString()
                 }
@@ -126,7 +126,7 @@ class CurrencyExchangeShoppingCartAdapter(
                         deleteAllInvalidBlock()
                     }
                     holder.getView<ImageView>(R.id.iv_main_phone).apply {
-                        loadImage(toImgUrl(item.mainPhoto))
+                        loadImage(item.mainPhoto.toImgUrl())
                     }
                     holder.setText(R.id.tv_name,item.goodsName)
                 }

@@ -208,7 +208,7 @@ class SubmitCurrencyExchangeGoodsOrderActivity : BaseActivity(), PayMoneyMvpView
                         showToast(result.msg)
                         // Asks for a user info refresh before closing, since the order spends the
                         // user's currency.
-                        EventNotifier.getInstance().updateUserInfo()
+                        EventNotifier.instance.updateUserInfo()
                         finish()
                     }
 
@@ -274,7 +274,7 @@ class SubmitCurrencyExchangeGoodsOrderActivity : BaseActivity(), PayMoneyMvpView
 
     }
 
-    override fun payFail(msg: String) {
+    override fun payFail(msg: String?) {
         showToast(msg)
     }
 

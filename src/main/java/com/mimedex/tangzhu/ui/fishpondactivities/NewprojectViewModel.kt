@@ -119,8 +119,8 @@ class NewprojectViewModel : BaseViewModel() {
             params.fishSpecies = fingerling.value
             params.allowedFishing = fishingMethod.value
         } ?: this.apply {
-            params.createUserId = App.instance.user_2?.id
-            params.fishPondId = App.instance.user_2?.fpId
+            params.createUserId = App.instance.user?.id
+            params.fishPondId = App.instance.user?.fpId
             // An existing project instead keeps its stored `time_limit`, so the toggle is not
             // applied when editing.
             params.timeLimit = if (isTimeLimit.value == true) "0" else "1"
@@ -181,7 +181,7 @@ class NewprojectViewModel : BaseViewModel() {
         // The steps run in order: token, upload, then submit. The submit call is made inside
         // `flatMap`, so it never starts before the upload result is there.
         apiService.getOSSUpToken().map { it.obj }
-            .switchMap(Token2UrlFunc(App.instance.userId_2, imgs))
+            .switchMap(Token2UrlFunc(App.instance.getUserId(), imgs))
             .flatMap {
                 // 编辑时替换旧的图片
                 if (olderInfo != null) {

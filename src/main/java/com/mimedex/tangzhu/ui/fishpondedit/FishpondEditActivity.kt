@@ -55,7 +55,7 @@ class FishpondEditActivity :
         // Starts with an empty item list; the click handler on chargeMethod supplies the items and
         // listener each time, so the instance is only created on first use and then reused.
         SinglePicker(this, mutableListOf<SelectInfo>()).apply {
-            setDefaultStyle(this,mContext)
+            setDefaultStyle(mContext)
             setCanLoop(false)
         }
     }
@@ -63,7 +63,7 @@ class FishpondEditActivity :
     /** 单位类型 */
     val singleUnitPicker: SinglePicker<String> by lazy {
         SinglePicker(this, C.priceUnit).apply {
-            setDefaultStyle(this,mContext)
+            setDefaultStyle(mContext)
             setCanLoop(false)
         }
     }
@@ -73,7 +73,7 @@ class FishpondEditActivity :
         // The opening and closing pickers are separate lazy instances, so each keeps its own
         // listener and title.
         TimePicker(this).apply {
-            setDefaultStyle(this,mContext)
+            setDefaultStyle(mContext)
 
             setCanLoop(false)
         }
@@ -82,7 +82,7 @@ class FishpondEditActivity :
     /** 闭园时间 */
     val endTimePicker: TimePicker by lazy {
         TimePicker(this).apply {
-            setDefaultStyle(this,mContext)
+            setDefaultStyle(mContext)
             setCanLoop(false)
         }
     }
@@ -91,7 +91,7 @@ class FishpondEditActivity :
         return R.layout.activity_fishpond_edit
     }
 
-    override fun initViewModel(): FishpondEditViewModel? = createViewModel(this, FishpondEditViewModel::class.java)
+    override fun initViewModel(): FishpondEditViewModel = createViewModel(this, FishpondEditViewModel::class.java)
 
     override fun initVariableId(): Int {
         return 1
@@ -212,9 +212,9 @@ class FishpondEditActivity :
             }
         })
 
-        // Starts loading the existing pond by the fpId of app.user_2; the results arrive through
+        // Starts loading the existing pond by the fpId of app.user; the results arrive through
         // blockInit and blockInitImage.
-        viewModel?.initView(app.user_2?.fpId)
+        viewModel?.initView(app.user?.fpId)
 
         binding?.startTime?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
@@ -326,7 +326,7 @@ class FishpondEditActivity :
             finish()
         }
         //先把鱼种缓存起来
-        CacheHelper.getInstance().allFingerlingList
+        CacheHelper.getInstance().getAllFingerlingList()
     }
 
     /** 视频缩略图保存的路径 */
@@ -369,7 +369,7 @@ class FishpondEditActivity :
      * Stores only the picked item's key, not its display text.
      */
     fun selectItem(item: SelectInfo) {
-        viewModel?.chargeMethod?.setValue(item.getKey())
+        viewModel?.chargeMethod?.setValue(item.key)
     }
 
     /**
@@ -462,7 +462,7 @@ class FishpondEditActivity :
         const val REQUEST_CODE_TIME = 11
 
         /**
-         * Opens the editor with no extras; the pond to edit is taken from app.user_2 in initData.
+         * Opens the editor with no extras; the pond to edit is taken from app.user in initData.
          */
         @JvmStatic
         fun start(context: Context) {

@@ -151,7 +151,7 @@ class FishpondEditViewModel: BaseViewModel() {
         // unmatched or empty label falls back to 3, so chargeWay is always a number string.
         params.chargeWay =  (C.chargeMethodAll.filter { it.key == chargeMethod.value }.getOrNull(0)?.value?:3).toString()
         params.closeDisplay = if(openOrderCountdown.value== true)"1" else "2"
-        params.userId = App.getInstance().user_2?.id
+        params.userId = App.instance.user?.id
         params.fishingPosition = numberOfFishingPositions.value
         params.nightFishingAllowed =null
         params.introductionFishingGrounds = features.value
@@ -213,7 +213,7 @@ class FishpondEditViewModel: BaseViewModel() {
         // of keys to URLs is then folded into params.
         apiService.getOSSUpToken() // 获取OSS上传token
             .map { it.obj }
-            .switchMap(Token2UrlFunc(App.getInstance().userId_2, list)) // 通过token上传图片
+            .switchMap(Token2UrlFunc(App.instance.getUserId(), list)) // 通过token上传图片
             .flatMap { map ->
                 val videoInfo = VideoUrlInfo()
                 // A "thumbnail" key sets the video cover and a "video" key sets the video URL. Any

@@ -60,19 +60,19 @@ class ApplyListActivity : BaseActivity() {
         // Reload goes through the refresh layout rather than calling the query directly, so the
         // pull indicator shows too.
         emptyview.btnReload.setOnClickListener { ptrLayout.autoRefresh() }
-        ptrLayout.ptrHandler = object : PtrDefaultHandler(){
+        ptrLayout.setPtrHandler(object : PtrDefaultHandler(){
             override fun onRefreshBegin(frame: PtrFrameLayout) {
                 querySignUserInfo()
             }
-        }
+        })
         ptrLayout.autoRefresh()
     }
 
     fun querySignUserInfo(){
         // Reads gameId and type as they are when it is called.
         ApiManger.getApiService().querySignUserInfo(gameId,type).compose(RxUtil.normalSchedulers()).subscribe(object :
-                ResultBaseObserver() {
-            override fun onSuccess(result: ResultBase?) {
+                ResultBaseObserver<List<UserInfo>>() {
+            override fun onSuccess(result: ResultBase<List<UserInfo>>?) {
                 val listData = result?.obj as List<UserInfo>?
                 adapter.setData(listData)
                 adapter.notifyDataSetChanged()

@@ -72,7 +72,7 @@ class EnteringActivity : BaseActivity() {
         emptyview.btnReload.setOnClickListener {
             ptrLayout.autoRefresh()
         }
-        ptrLayout.ptrHandler = object : PtrDefaultHandler() {
+        ptrLayout.setPtrHandler(object : PtrDefaultHandler() {
             // Returning false turns off the pull gesture, so loading only happens through
             // autoRefresh at startup or from the reload button.
             override fun checkCanDoRefresh(frame: PtrFrameLayout, content: View, header: View): Boolean {
@@ -82,7 +82,7 @@ class EnteringActivity : BaseActivity() {
             override fun onRefreshBegin(frame: PtrFrameLayout) {
                 querySignUserInfo()
             }
-        }
+        })
         ptrLayout.autoRefresh()
     }
 
@@ -96,8 +96,8 @@ class EnteringActivity : BaseActivity() {
         ApiManger.getApiService()
                 .querySignUserInfo(gameId, 2)
                 .compose(RxUtil.normalSchedulers())
-                .subscribe(object : ResultBaseObserver<Any>() {
-                    override fun onSuccess(result: ResultBase<Any>?) {
+                .subscribe(object : ResultBaseObserver<List<UserInfo>>() {
+                    override fun onSuccess(result: ResultBase<List<UserInfo>>?) {
                         // A null result or null obj gives a null list, which the empty check below
                         // treats the same as an empty one.
                         val data = (result?.obj as List<UserInfo>?)

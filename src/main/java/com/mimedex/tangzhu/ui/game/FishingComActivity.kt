@@ -101,7 +101,7 @@ class FishingComActivity : BaseViewModelActivity<ActivityFishingComBinding, Fish
         setStatusBarWhite()
         findViewById<TopBar>(R.id.topbar).setTopBarClickListener(this@FishingComActivity)
         // The address row shows the logged-in user's addr.
-        binding?.address?.text = app.user_2?.addr
+        binding?.address?.text = app.user?.addr
         // 添加图片控件设置内容
         binding?.addPic?.init(this@FishingComActivity, 1001, GridLayoutManager(this@FishingComActivity, 3))
             ?.showCamera(true)
@@ -118,7 +118,7 @@ class FishingComActivity : BaseViewModelActivity<ActivityFishingComBinding, Fish
         viewModel?.setBonus?.value = false
 
         // The organizer defaults to the current user's title and can still be changed in the form.
-        viewModel?.organizer?.value = app.user_2?.title
+        viewModel?.organizer?.value = app.user?.title
 
 
         binding?.rlTournamentRegulations?.setOnClickListener{
@@ -309,13 +309,13 @@ class FishingComActivity : BaseViewModelActivity<ActivityFishingComBinding, Fish
                 organizers=viewModel?.organizer?.value
                 assistOrganizer=viewModel?.assistOrganizer?.value
                 type="1"
-                userId=App.getInstance().user_2?.id
+                userId=App.instance.user?.id
                 phoneNum=viewModel?.contactNumber?.value
                 constitution=viewModel?.tournamentRegulations?.value
                 // Only a true flag gives "1"; false or an unset flag gives "0".
                 limitStatus= if(viewModel?.limitedNumberOfPeople?.value ==true)"1" else "0"
                 number=viewModel?.enrollment?.value
-                gameSite=App.getInstance().user_2?.fpId
+                gameSite=App.instance.user?.fpId
                 gameStartDate=viewModel?.matchStartTime?.value
                 signStartDate=viewModel?.registrationStartTime?.value
                 signEndDate=viewModel?.registrationEndTime?.value
@@ -403,7 +403,7 @@ class FishingComActivity : BaseViewModelActivity<ActivityFishingComBinding, Fish
 
         // 发布成功后通知刷新并关闭页面
         viewModel?.block = {
-            EventNotifier.getInstance().notificationRefreshGame()
+            EventNotifier.instance.notificationRefreshGame()
             finish()
         }
     }

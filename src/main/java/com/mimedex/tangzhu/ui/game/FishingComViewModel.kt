@@ -80,7 +80,7 @@ class FishingComViewModel: BaseViewModel(){
         })
 
         // Reverse-geocode the user's stored position to find the province
-        val s = App.instance.user_2
+        val s = App.instance.user
         // With no stored user or an unparsable value the coordinate becomes 0.0, so the lookup
         // then runs for the point (0, 0).
         val latitude = (s?.latitude?.toDoubleOrNull()?:0.0)
@@ -94,13 +94,13 @@ class FishingComViewModel: BaseViewModel(){
 
 
     fun insertFishingGame(list:List<Token2UrlFunc.InputInfo>,params:AddAMatchParams) {
-        ApiManger.getApiService().OSSUpToken
+        ApiManger.getApiService().getOSSUpToken()
             .map { tResultBaseCom ->
                 tResultBaseCom.obj
             }
             .switchMap(
                 Token2UrlFunc(
-                App.instance.userId_2,
+                App.instance.getUserId(),
                 list
             )
             )

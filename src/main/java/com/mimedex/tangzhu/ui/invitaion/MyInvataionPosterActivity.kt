@@ -58,7 +58,7 @@ class MyInvataionPosterActivity : BaseActivity() {
 
         // With no logged-in user or no code, the QR encodes C.INVITE alone. The 220 dp size is
         // turned into pixels for the current screen.
-        imageQr.setImageBitmap(EncodingHandler.createQRCode(C.INVITE + (App.instance.user_2?.invitation_code ?: ""), dp2px(this, 220f)))
+        imageQr.setImageBitmap(EncodingHandler.createQRCode(C.INVITE + (App.instance.user?.invitation_code ?: ""), dp2px(220f)))
 
         // Posted so it runs after layout, when the height is known. The width keeps a 750:1334
         // ratio, so a height of 1334 gives 750 and 667 gives 375. Integer division drops any

@@ -41,13 +41,13 @@ class MyInvitaionQRCodeActivity : BaseActivity() {
     private fun initView() {
         val qrCode = QrCode()
         qrCode.type = 3
-        qrCode.userId = app.user_2?.id
+        qrCode.userId = app.user?.id
         qrCode.userType = 2
-        qrCode.code = app.user_2?.invitationCodeStr
+        qrCode.code = app.user?.invitationCodeStr
         topbar.setTopBarClickListener(this)
 
         // Unlike the poster screen, the size is given in raw pixels rather than converted from dp.
-        iv_qr_code.setImageBitmap(EncodingHandler.createQRCode(C.INVITE + (App.instance.user_2?.invitation_code
+        iv_qr_code.setImageBitmap(EncodingHandler.createQRCode(C.INVITE + (App.instance.user?.invitation_code
                 ?: ""), 300))
     }
 }

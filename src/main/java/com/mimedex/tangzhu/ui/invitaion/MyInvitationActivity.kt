@@ -55,7 +55,7 @@ class MyInvitationActivity : BaseActivity() {
 
         // Read once when the screen is created, so a code that changes while the screen is open is
         // not shown.
-        tvInvitationCode.text = App.instance.user_2?.invitation_code ?: ""
+        tvInvitationCode.text = App.instance.user?.invitation_code ?: ""
 
         tv_title3.clickWithTrigger {
             MyInvitationListActivity.start(mContext)

@@ -58,7 +58,7 @@ class ForgetPasswordActivity : BaseActivity(), ForgetPasswordMvpView {
         }
     }
 
-    override fun forgetPasswordSuccess(validate: String) {
+    override fun forgetPasswordSuccess(validate: String?) {
         // Opens the new-password screen for a result under REQUEST_CODE. It sends the phone number
         // now in the field together with the validate string from the presenter.
         SetPasswordActivity.start(this, REQUEST_CODE, et_login_phone.getStr(), validate)

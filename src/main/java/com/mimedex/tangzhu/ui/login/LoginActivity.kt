@@ -54,8 +54,8 @@ class LoginActivity : BaseActivity(), LoginMvpView {
         if (showPrivacyAgreement) {
             PrivacyAgreementHelper.showPrivacyAgreement(
                 this,
-                PrivacyAgreementHelper.getObj(),
-                PrivacyAgreementHelper.getTitle(),
+                PrivacyAgreementHelper.obj,
+                PrivacyAgreementHelper.title,
                 object : PrivacyAgreementHelper.onClick {
                     override fun okClick() {
                     }

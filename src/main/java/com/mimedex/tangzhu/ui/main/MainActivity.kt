@@ -133,8 +133,8 @@ class MainActivity : com.mimedex.tangzhu.base.BaseActivity() {
 
         Beta.checkUpgrade(false, false)
 
-         if(!App.app().getUserId_2().isNullOrEmpty()){
-            com.mimedex.tangzhu.util.JPushHelper.setAlias(App.app().getUserId_2())
+         if(!App.app().getUserId().isNullOrEmpty()){
+            com.mimedex.tangzhu.util.JPushHelper.setAlias(App.app().getUserId())
         }
 
     }
@@ -320,13 +320,13 @@ class MainActivity : com.mimedex.tangzhu.base.BaseActivity() {
                             .setTitle("提示")
                             .setMessage("您的账号已冻结")
                             .setPositiveButton("退出") { dialog, which ->
-                                App.app().setUser(null)
+                                App.app().user = null
                                 // Because the dialog cannot be cancelled, this button is its only
                                 // exit. It clears the stored user, push alias and cached token,
                                 // opens the login screen, then passes
                                 // LoginActivity.javaClass.simpleName to app.exitApp.
                                 JPushHelper.setAlias("")
-                                CacheHelper.instance.token = null
+                                CacheHelper.getInstance().token = null
                                 LoginActivity.start(mContext)
                                 app.exitApp(LoginActivity.javaClass.simpleName)
                             }

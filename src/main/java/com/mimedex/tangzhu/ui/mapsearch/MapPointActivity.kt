@@ -219,7 +219,7 @@ class MapPointActivity : BaseActivity(), View.OnClickListener, PoiSearch.OnPoiSe
     private fun showProgressDialog() {
         if (progDialog == null)
             progDialog = ProgressDialog(this)
-        progDialog!!.progressStyle = ProgressDialog.STYLE_SPINNER
+        progDialog!!.setProgressStyle(ProgressDialog.STYLE_SPINNER)
         progDialog!!.isIndeterminate = false
         progDialog!!.setCancelable(false)
         progDialog!!.setMessage("正在搜索:\n$mKeyWords")
@@ -472,7 +472,7 @@ class MapPointActivity : BaseActivity(), View.OnClickListener, PoiSearch.OnPoiSe
                     longitude = aMapLocation?.longitude!!
                 }
             }
-            EventNotifier.getInstance().LocationGetSuccess()
+            EventNotifier.instance.LocationGetSuccess()
             LogX.d(TAG, " 定位成功通知 ")
         } else {
             // Only errorCode 12 offers the GPS settings dialog; every other failure is just

@@ -79,7 +79,7 @@ class EvaluationActivity : BaseActivity() {
         findViewById<RecyclerView>(R.id.list).layoutManager = LinearLayoutManager(mContext)
         val param = EvaluationParams()
         // getUser() may return null, which leaves fpId null in the params sent to the server.
-        param.fpId = app.getUser()?.fpId
+        param.fpId = app.user?.fpId
         // Params are set before the source is attached and before the first load, because
         // fetchData reads them.
         dataSource.setParams(param)

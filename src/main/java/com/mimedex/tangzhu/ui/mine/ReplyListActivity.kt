@@ -214,7 +214,7 @@ class ReplyListActivity : BaseActivity() {
         // Connects the data source, then loads the first page.
         delegate?.setDataSource(dataSource)?.refresh()
 
-        adapter.setBlock {
+        adapter.block = {
 
         }
         reply.setOnClickListener {

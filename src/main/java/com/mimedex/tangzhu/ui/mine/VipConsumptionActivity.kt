@@ -260,7 +260,7 @@ class VipConsumptionActivity : BaseActivity(), OnChartValueSelectedListener {
      * errors only show the message as a toast.
      */
     fun queryMembersSum() {
-        ApiManger.getApiService().queryMembersSum(app.user_2?.fpId)
+        ApiManger.getApiService().queryMembersSum(app.user?.fpId)
             .compose(RxUtil.normalSchedulers())
             .subscribe(object : ResultBaseObserver<MemberSumInfo?>() {
                 override fun onSuccess(result: ResultBase<MemberSumInfo?>?) {
@@ -284,10 +284,10 @@ class VipConsumptionActivity : BaseActivity(), OnChartValueSelectedListener {
     }
 
     fun queryMembersConsume(startDate: String, endDate: String) {
-        ApiManger.getApiService().queryMembersConsume(app.user_2?.fpId, startDate, endDate)
+        ApiManger.getApiService().queryMembersConsume(app.user?.fpId, startDate, endDate)
             .compose(RxUtil.normalSchedulers())
-            .subscribe(object : ResultBaseObserver<Any>() {
-                override fun onSuccess(result: ResultBase<Any>?) {
+            .subscribe(object : ResultBaseObserver<List<MemberConsumeInfo>>() {
+                override fun onSuccess(result: ResultBase<List<MemberConsumeInfo>>?) {
                     // A null obj becomes an empty list, which draws an empty dataset and leaves
                     // the previous axis bounds in place.
                     val list: List<MemberConsumeInfo> = result?.obj as List<MemberConsumeInfo>? ?: emptyList()

@@ -114,7 +114,7 @@ class EvaluationExchangeGoodsOrderActivity : BaseActivity() {
                         .map { it?.obj }
                         .flatMap(
                                 Token2UrlFunc(
-                                        app.userId_2,
+                                        app.getUserId(),
                                         forUpload
                                 )
                         )

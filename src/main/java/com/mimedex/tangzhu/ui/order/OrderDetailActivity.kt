@@ -437,7 +437,7 @@ class OrderDetailActivity : BaseActivity() {
                     // EventNotifier call lets any open order list refresh before this screen
                     // finishes.
                     setResult(Activity.RESULT_OK)
-                    EventNotifier.getInstance().updateOrderList()
+                    EventNotifier.instance.updateOrderList()
                     finish()
                 }
 

@@ -92,7 +92,7 @@ class OrderExchaneGoodsAdapter(context: Context, datas: List<ExchangeOrder>) : R
                     // The total is formatted through toPriceInt and suffixed with the currency
                     // text. The count is simply the size of the goods list, so an order with 3
                     // goods shows "共3件商品".
-                    setText(R.id.tv_gods_dj, "${toPriceInt(item.paidPrice)}渔币")
+                    setText(R.id.tv_gods_dj, "${item.paidPrice.toPriceInt()}渔币")
                     setText(R.id.tv_gods_total_num, "共${item.exchangeOrderGoodsList.size}件商品")
                     setText(R.id.tv_order_number, "订单编号：${item.id}")
 
@@ -264,7 +264,7 @@ class OrderExchaneGoodsAdapter(context: Context, datas: List<ExchangeOrder>) : R
                         }
                     })
 
-                    setText(R.id.tv_gods_dj, "${toPriceInt(item.paidPrice)}渔币")
+                    setText(R.id.tv_gods_dj, "${item.paidPrice.toPriceInt()}渔币")
                     setText(R.id.tv_gods_total_num, "共${item.exchangeOrderGoodsList.size}件商品")
                     setText(R.id.tv_order_number, "订单编号：${item.id}")
 

@@ -28,7 +28,7 @@ class OrderExchangeGoodsListAdapter(context: Context, datas: List<ExchangeOrderG
                 holder.setText(R.id.tv_goods_unit, i.specificationName)
                 // The price string is joined to the suffix as it stands, with no toPriceInt
                 // formatting and no bold span.
-                holder.setText(R.id.tv_goods_price, i.goodsPrice + "渔币")
+                holder.setText(R.id.tv_goods_price, "${i.goodsPrice}渔币")
                 // This shows goodsQuantity as given, not jointNameCardExchangeQuantity.
                 holder.setText(R.id.tv_gods_total_num, "x" + i.goodsQuantity)
             }

@@ -29,7 +29,7 @@ class OrderExchangeLianMingKaListAdapter(context: Context, datas: List<ExchangeO
                 // The specification text is still set before the view is hidden, so the view holds
                 // it while it is not shown.
                 holder.setVisible(R.id.tv_goods_unit, false)
-                holder.setText(R.id.tv_goods_price, i.goodsPrice + "渔币")
+                holder.setText(R.id.tv_goods_price, "${i.goodsPrice}渔币")
                 // Nothing in this adapter fills in jointNameCardExchangeQuantity, so the data
                 // passed in decides what follows the "x".
                 holder.setText(R.id.tv_gods_total_num, "x" + i.jointNameCardExchangeQuantity)

@@ -109,7 +109,7 @@ class OrderExchangeListFragment : BaseFragment() {
                 .setDataAdapter(headerAdapter)
                 .setEmptyView(emptyview)
                 .createDataDelegate()
-        delegate?.dataSource =dataSource
+        delegate?.setDataSource(dataSource)
         delegate?.refresh()
     }
 

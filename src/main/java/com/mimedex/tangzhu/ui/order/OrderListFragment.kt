@@ -109,14 +109,14 @@ class OrderListFragment : BaseFragment() {
 
         // Item actions arrive as a type string, and only "receipt" is handled; any other type is
         // ignored.
-        adapter.setBlock { type: String, data: Order ->
+        adapter.block = { type: String, data: Order ->
             when (type) {
                 "receipt" -> confirmReceiptOrder(data)
             }
         }
         // Asks for a redraw by posting a message with what = 1, so both adapters are notified on
         // the handler's thread and not inside the adapter's own call.
-        adapter.setUpdater({ val message = Message();message.what = 1;handler.sendMessage(message) })
+        adapter.updater = { val message = Message();message.what = 1;handler.sendMessage(message) }
         val bundle = this.arguments
         // If the fragment has no arguments, payStatus is null.
         params.payStatus = bundle?.getString(ORDERSTATUS)
@@ -136,7 +136,7 @@ class OrderListFragment : BaseFragment() {
         delegate!!.addLoadResultInterceptor(object : IDataDelegate.LoadResultInterceptor<ResultBase<*>> {
             override fun onLoadResult(loadAction: Int, result: ResultBase<*>?) {
                 if (null != result && 401 == result.result) {
-                    App.getInstance().tokenExpired(result?.msg)
+                    App.instance.tokenExpired(result?.msg)
                 }
             }
 

@@ -107,8 +107,8 @@ class SeacherUserListActivity : BaseActivity() {
 
     fun transferHistory() {
         ApiManger.getApiService().transferHistory().compose(RxUtil.normalSchedulers()).subscribe(object :
-                ResultBaseObserver() {
-            override fun onSuccess(result: ResultBase?) {
+                ResultBaseObserver<List<UserInfo>>() {
+            override fun onSuccess(result: ResultBase<List<UserInfo>>?) {
                 // The response `obj` is cast to a nullable UserInfo list and handed straight to
                 // the history adapter.
                 adapterHistory.refresh(result?.obj as List<UserInfo>?)

@@ -78,8 +78,8 @@ class IntendedPayPasswordActivity:BaseActivity() {
         ApiManger.getApiService()
             .getJudgePaymentPassword(password)
             .compose(RxUtil.normalSchedulers())
-            .subscribe(object : ApiSuccessAction<ResultBase<Any>>() {
-                override fun onSuccess(result: ResultBase<Any>) {
+            .subscribe(object : ApiSuccessAction<ResultBase<Boolean>>() {
+                override fun onSuccess(result: ResultBase<Boolean>) {
                     disMissLoading()
                     showToast(result.msg)
                     // RESULT_OK tells a caller that started this screen for a result that the

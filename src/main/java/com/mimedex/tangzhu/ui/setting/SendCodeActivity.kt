@@ -64,9 +64,9 @@ class SendCodeActivity : BaseActivity(), RegisteredMvpView {
     private fun initView() {
         topbar.setTopBarClickListener(this)
         tv_vcode.clickWithTrigger {
-            // When user_2 is null the phone falls back to an empty string, and that value is still
+            // When user is null the phone falls back to an empty string, and that value is still
             // sent to the presenter.
-            val phone = app.user_2?.let { it.username } ?: ""
+            val phone = app.user?.let { it.username } ?: ""
             presenter.getForgetPasswordSmsCode(phone)
         }
         tv_next.clickWithTrigger {

@@ -56,7 +56,7 @@ class SettingActivity : BaseActivity() {
                         // app.user when handling that call sees no user.
                         app.user = null
                         JPushHelper.setAlias("")
-                        EventNotifier.getInstance().updateUserInfo()
+                        EventNotifier.instance.updateUserInfo()
                         showActivity(LoginActivity::class.java)
                         finish()
                     })

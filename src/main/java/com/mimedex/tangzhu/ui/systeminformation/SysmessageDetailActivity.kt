@@ -38,7 +38,7 @@ class SysmessageDetailActivity : BaseActivity(){
         }
         findViewById<ImageView>(R.id.image).loadImage(image)
         findViewById<TextView>(R.id.tv_content).text = ext.content
-        findViewById<TextView>(R.id.tvTime).text = toMD(ext.createTime)
+        findViewById<TextView>(R.id.tvTime).text = ext.createTime.toMD()
         findViewById<TextView>(R.id.tv_title).text = ext.title
         findViewById<ImageView>(R.id.image).clickWithTrigger {
             // The viewer gets the same image string that was loaded into the view.

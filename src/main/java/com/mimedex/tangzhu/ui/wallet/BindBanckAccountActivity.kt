@@ -11,6 +11,7 @@ package com.mimedex.tangzhu.ui.wallet
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -101,7 +102,7 @@ class BindBanckAccountActivity : BaseActivity() {
     val singlePicker: SinglePicker<ConfigurationInfo> by lazy {
         SinglePicker(this, arrayListOf<ConfigurationInfo>())
                 .apply {
-                    setDefaultStyle(this, mContext)
+                    setDefaultStyle(mContext)
                     setCanLoop(false)
                 }
     }
@@ -219,7 +220,7 @@ class BindBanckAccountActivity : BaseActivity() {
             val intent = Intent(context, BindBanckAccountActivity::class.java)
             intent.putExtra(TYPE, type)
             if (bankBind != null) {
-                intent.putExtra(BANK, bankBind)
+                intent.putExtra(BANK, bankBind as Parcelable)
             }
             context.startActivity(intent)
         }

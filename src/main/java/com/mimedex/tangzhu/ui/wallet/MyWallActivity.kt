@@ -43,7 +43,7 @@ class MyWallActivity : BaseActivity() {
         initView()
         queryUserWallet()
         // Reload the cached user info, then refresh the binding labels
-        CacheHelper.instance.getUserInfo({
+        CacheHelper.getInstance().getUserInfo({
             app.user?.bankBind = app.user?.bankBind
             updateUI()
         })
@@ -82,7 +82,7 @@ class MyWallActivity : BaseActivity() {
     }
 
     private fun queryUserWallet() {
-        ApiManger.getApiService().queryUserWallet(app.userId)
+        ApiManger.getApiService().queryUserWallet(app.getUserId())
             .compose(RxUtil.normalSchedulers())
             .subscribe(object : ResultBaseObserver<Wallet>() {
                 override fun onSuccess(result: ResultBase<Wallet>?) {

@@ -105,16 +105,16 @@ class RechargeFishingTicketActivity : BaseActivity(), PayMoneyMvpView {
 
     private fun initView() {
         topbar.setTopBarClickListener(this)
-        userHeader.loadCircleImage(app.user_2?.avatar ?: "")
+        userHeader.loadCircleImage(app.user?.avatar ?: "")
         // A missing or non-numeric ticket value becomes null and is still passed to
         // `toPriceScale`, while a bad coin value skips `toPriceInt` and leaves the text null.
-        tv_fishingTicket.text = app.user_2?.userAccount?.fishTicket?.toBigDecimalOrNull().toPriceScale()
-        tv_yubi.text = app.user_2?.userAccount?.fishCoin?.toBigDecimalOrNull()?.toPriceInt()
-        tv_user_name.text = app.user_2?.nick_name ?: ""
+        tv_fishingTicket.text = app.user?.userAccount?.fishTicket?.toBigDecimalOrNull().toPriceScale()
+        tv_yubi.text = app.user?.userAccount?.fishCoin?.toBigDecimalOrNull()?.toPriceInt()
+        tv_user_name.text = app.user?.nick_name ?: ""
         recyclerView.adapter = adapter
         recyclerView.layoutManager = GridLayoutManager(mContext, 3)
         // Tapping a package copies its amount into the input and remembers its id for the order.
-        adapter.setBlock {
+        adapter.block = {
             et_money.setText(it.rechargeAmount)
             packagePageParams.rechargePackageId = it.id
         }
@@ -250,7 +250,7 @@ class RechargeFishingTicketActivity : BaseActivity(), PayMoneyMvpView {
         showToast("充值取消")
     }
 
-    override fun payFail(msg: String) {
+    override fun payFail(msg: String?) {
         showToast(msg)
     }
 
@@ -291,7 +291,7 @@ class RechargeFishingTicketActivity : BaseActivity(), PayMoneyMvpView {
 
     private fun queryUserWallet() {
         ApiManger.getApiService()
-                .queryUserWallet(app.userId_2)
+                .queryUserWallet(app.getUserId())
                 .compose(RxUtil.normalSchedulers())
                 .subscribe(object : ResultBaseObserver<Wallet>() {
                     override fun onSuccess(result: ResultBase<Wallet>?) {
@@ -300,11 +300,11 @@ class RechargeFishingTicketActivity : BaseActivity(), PayMoneyMvpView {
                         // header, balances and name are redrawn from it.
                         wallet = result?.obj
                         if (null != wallet) {
-                            app.user_2?.userAccount = wallet
-                            userHeader.loadCircleImage(app.user_2?.avatar ?: "")
-                            tv_fishingTicket.text = app.user_2?.userAccount?.fishTicket?.toBigDecimalOrNull().toPriceScale()
-                            tv_yubi.text = app.user_2?.userAccount?.fishCoin?.toBigDecimalOrNull()?.toPriceInt()
-                            tv_user_name.text = app.user_2?.nick_name ?: ""
+                            app.user?.userAccount = wallet
+                            userHeader.loadCircleImage(app.user?.avatar ?: "")
+                            tv_fishingTicket.text = app.user?.userAccount?.fishTicket?.toBigDecimalOrNull().toPriceScale()
+                            tv_yubi.text = app.user?.userAccount?.fishCoin?.toBigDecimalOrNull()?.toPriceInt()
+                            tv_user_name.text = app.user?.nick_name ?: ""
                         }
                     }
 

@@ -119,7 +119,7 @@ class WithdrawalActivity : BaseActivity() {
                     override fun onSuccess(result: ResultBase<WithdrawalsRecord>) {
                         showToast("交易成功")
                         // Asks EventNotifier to refresh the user info, then closes this screen.
-                        EventNotifier.getInstance().updateUserInfo()
+                        EventNotifier.instance.updateUserInfo()
                         finish()
                     }
 

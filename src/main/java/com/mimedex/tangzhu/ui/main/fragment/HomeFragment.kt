@@ -461,7 +461,7 @@ class HomeFragment : BaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         //扫二维码回调
-        onActivityQRCodeResult(this, requestCode, resultCode, data)
+        onActivityQRCodeResult(requestCode, resultCode, data)
         // A location is handled only for REQEST_CODE with RESULT_OK; a result without the
         // choice_point_info extra is dropped.
         if (REQEST_CODE == requestCode && resultCode == Activity.RESULT_OK) {
@@ -482,12 +482,12 @@ class HomeFragment : BaseFragment() {
         // Sends the chosen point's address parts, with latitude and longitude turned into strings
         // for the request.
         ApiManger.getApiService().updateFishPondAddress(
-                addr = info.poiAddress,
-                addr_city = info.poiCity,
-                addr_latitude = info.latitude.toString(),
-                addr_longitude = info.longitude.toString(),
-                addr_region = info.poiArea,
-                addr_sheng = info.poiProvince
+                info.poiAddress,
+                info.poiCity,
+                info.latitude.toString(),
+                info.longitude.toString(),
+                info.poiArea,
+                info.poiProvince
         )
                 .compose(RxUtil.normalSchedulers())
                 .subscribe(object : ResultBaseObserver<Any>() {

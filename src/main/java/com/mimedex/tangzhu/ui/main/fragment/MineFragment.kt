@@ -136,7 +136,7 @@ class MineFragment : BaseFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateUserInfo(event: com.mimedex.tangzhu.model.Event<String>) {
         if ("update_user_info" == event.key) {
-            val user = app.user_2
+            val user = app.user
             iv_user_avatar.loadCircleImage(user?.avatar)
             name.text = user?.title
             pondMasterType.text = user?.getLeveStr()

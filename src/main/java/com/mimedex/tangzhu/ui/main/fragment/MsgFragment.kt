@@ -75,7 +75,7 @@ class MsgFragment : BaseFragment() {
                 result?.let {
                     // 401 means the login token has expired
                     if (it.result == 401) {
-                        App.getInstance().tokenExpired(it.msg)
+                        App.instance.tokenExpired(it.msg)
                     }
                 }
             }

@@ -1,0 +1,34 @@
+/*
+ * Registers EnteringActivity for Dagger Android injection: a subcomponent scoped with
+ * @ActivityScoped is declared for it, and its Builder is bound into the multibound activity
+ * injector factory map, so Dagger can create the subcomponent and inject the activity's members.
+ */
+package com.mimedex.tangzhu.di.module;
+
+import android.app.Activity;
+
+import com.mimedex.tangzhu.di.ActivityScoped;
+import com.mimedex.tangzhu.ui.game.EnteringActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = ActivityBindingModule_EnteringActivity.EnteringActivitySubcomponent.class)
+public abstract class ActivityBindingModule_EnteringActivity {
+    private ActivityBindingModule_EnteringActivity() {}
+
+    @Binds
+    @IntoMap
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(EnteringActivitySubcomponent.Builder builder);
+
+    @ActivityScoped
+    @Subcomponent
+    public interface EnteringActivitySubcomponent extends AndroidInjector<EnteringActivity> {
+
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<EnteringActivity> {}
+    }
+
+}

@@ -1,0 +1,34 @@
+/*
+ * Registers FishingComActivity for Dagger Android injection: a subcomponent scoped with
+ * @ActivityScoped is declared for it, and its Builder is bound into the multibound activity
+ * injector factory map, so Dagger can create the subcomponent and inject the activity's members.
+ */
+package com.mimedex.tangzhu.di.module;
+
+import android.app.Activity;
+
+import com.mimedex.tangzhu.di.ActivityScoped;
+import com.mimedex.tangzhu.ui.game.FishingComActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = ActivityBindingModule_FishingComActivity.FishingComActivitySubcomponent.class)
+public abstract class ActivityBindingModule_FishingComActivity {
+    private ActivityBindingModule_FishingComActivity() {}
+
+    @Binds
+    @IntoMap
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FishingComActivitySubcomponent.Builder builder);
+
+    @ActivityScoped
+    @Subcomponent
+    public interface FishingComActivitySubcomponent extends AndroidInjector<FishingComActivity> {
+
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<FishingComActivity> {}
+    }
+
+}

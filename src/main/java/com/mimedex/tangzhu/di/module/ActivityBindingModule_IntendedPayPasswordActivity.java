@@ -1,0 +1,34 @@
+/*
+ * Registers IntendedPayPasswordActivity for Dagger Android injection: a subcomponent scoped with
+ * @ActivityScoped is declared for it, and its Builder is bound into the multibound activity
+ * injector factory map, so Dagger can create the subcomponent and inject the activity's members.
+ */
+package com.mimedex.tangzhu.di.module;
+
+import android.app.Activity;
+
+import com.mimedex.tangzhu.di.ActivityScoped;
+import com.mimedex.tangzhu.ui.setting.IntendedPayPasswordActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = ActivityBindingModule_IntendedPayPasswordActivity.IntendedPayPasswordActivitySubcomponent.class)
+public abstract class ActivityBindingModule_IntendedPayPasswordActivity {
+    private ActivityBindingModule_IntendedPayPasswordActivity() {}
+
+    @Binds
+    @IntoMap
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(IntendedPayPasswordActivitySubcomponent.Builder builder);
+
+    @ActivityScoped
+    @Subcomponent
+    public interface IntendedPayPasswordActivitySubcomponent extends AndroidInjector<IntendedPayPasswordActivity> {
+
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<IntendedPayPasswordActivity> {}
+    }
+
+}

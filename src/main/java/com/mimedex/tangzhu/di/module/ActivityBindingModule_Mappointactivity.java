@@ -1,0 +1,34 @@
+/*
+ * Registers MapPointActivity for Dagger Android injection: a subcomponent scoped with
+ * @ActivityScoped is declared for it, and its Builder is bound into the multibound activity
+ * injector factory map, so Dagger can create the subcomponent and inject the activity's members.
+ */
+package com.mimedex.tangzhu.di.module;
+
+import android.app.Activity;
+
+import com.mimedex.tangzhu.di.ActivityScoped;
+import com.mimedex.tangzhu.ui.mapsearch.MapPointActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = ActivityBindingModule_Mappointactivity.MapPointActivitySubcomponent.class)
+public abstract class ActivityBindingModule_Mappointactivity {
+    private ActivityBindingModule_Mappointactivity() {}
+
+    @Binds
+    @IntoMap
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MapPointActivitySubcomponent.Builder builder);
+
+    @ActivityScoped
+    @Subcomponent
+    public interface MapPointActivitySubcomponent extends AndroidInjector<MapPointActivity> {
+
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<MapPointActivity> {}
+    }
+
+}

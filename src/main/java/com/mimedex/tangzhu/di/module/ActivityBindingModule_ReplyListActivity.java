@@ -1,0 +1,34 @@
+/*
+ * Registers ReplyListActivity for Dagger Android injection: a subcomponent scoped with
+ * @ActivityScoped is declared for it, and its Builder is bound into the multibound activity
+ * injector factory map, so Dagger can create the subcomponent and inject the activity's members.
+ */
+package com.mimedex.tangzhu.di.module;
+
+import android.app.Activity;
+
+import com.mimedex.tangzhu.di.ActivityScoped;
+import com.mimedex.tangzhu.ui.mine.ReplyListActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = ActivityBindingModule_ReplyListActivity.ReplyListActivitySubcomponent.class)
+public abstract class ActivityBindingModule_ReplyListActivity {
+    private ActivityBindingModule_ReplyListActivity() {}
+
+    @Binds
+    @IntoMap
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ReplyListActivitySubcomponent.Builder builder);
+
+    @ActivityScoped
+    @Subcomponent
+    public interface ReplyListActivitySubcomponent extends AndroidInjector<ReplyListActivity> {
+
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<ReplyListActivity> {}
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.mimedex.tangzhu.model;
+
+public class CommonProblemInfo {
+    public String title;
+    public String content;
+}

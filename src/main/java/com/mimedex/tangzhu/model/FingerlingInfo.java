@@ -1,0 +1,5 @@
+package com.mimedex.tangzhu.model;
+
+public class FingerlingInfo {
+    public String fingerlingInfoName;
+}

@@ -1,0 +1,6 @@
+package com.mimedex.tangzhu.model;
+
+public class MemberConsumeInfo {
+    public String weeks;
+    public String sp;
+}

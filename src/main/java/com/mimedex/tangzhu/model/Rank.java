@@ -1,0 +1,7 @@
+package com.mimedex.tangzhu.model;
+
+public class Rank {
+    public String avatar;
+    public String nick_name;
+    public String score;
+}

@@ -1,0 +1,8 @@
+package com.mimedex.tangzhu.model;
+
+public class ReplyInfo {
+    public String userAvatar;
+    public String userNickName;
+    public String createTime;
+    public String replyMsg;
+}

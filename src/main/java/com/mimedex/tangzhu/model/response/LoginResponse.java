@@ -1,0 +1,5 @@
+package com.mimedex.tangzhu.model.response;
+
+public class LoginResponse {
+    public String accessToken;
+}

@@ -1,0 +1,6 @@
+/* Stands in for ShareSDK's QQ platform (cn.sharesdk, not served): its name for ShareSDK.getPlatform. */
+package cn.sharesdk.tencent.qq;
+
+public class QQ {
+    public static final String NAME = "QQ";
+}

@@ -1,0 +1,6 @@
+/* Stands in for ShareSDK's Wechat platform (cn.sharesdk, not served): its name for ShareSDK.getPlatform. */
+package cn.sharesdk.wechat.friends;
+
+public class Wechat {
+    public static final String NAME = "Wechat";
+}

@@ -1,0 +1,6 @@
+/* Stands in for ShareSDK's WechatMoments platform (cn.sharesdk, not served): its name for ShareSDK.getPlatform. */
+package cn.sharesdk.wechat.moments;
+
+public class WechatMoments {
+    public static final String NAME = "WechatMoments";
+}

@@ -1,0 +1,48 @@
+/* Stands in for MPAndroidChart v3.1 (com.github.mikephil.charting, not served): the settings of a chart axis. */
+package com.github.mikephil.charting.components;
+
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
+public abstract class AxisBase extends ComponentBase {
+    private ValueFormatter valueFormatter;
+    private float granularity = 1f;
+    private int labelCount = 6;
+    private boolean forceLabels;
+    private boolean drawAxisLine = true;
+    private boolean drawGridLines = true;
+    private float axisMinimum;
+    private float axisMaximum;
+
+    public ValueFormatter getValueFormatter() { return valueFormatter; }
+
+    public void setValueFormatter(ValueFormatter valueFormatter) { this.valueFormatter = valueFormatter; }
+
+    public float getGranularity() { return granularity; }
+
+    public void setGranularity(float granularity) { this.granularity = granularity; }
+
+    public void setLabelCount(int count, boolean force) {
+        labelCount = count;
+        forceLabels = force;
+    }
+
+    public int getLabelCount() { return labelCount; }
+
+    public boolean isForceLabelsEnabled() { return forceLabels; }
+
+    public void setDrawAxisLine(boolean enabled) { drawAxisLine = enabled; }
+
+    public boolean isDrawAxisLineEnabled() { return drawAxisLine; }
+
+    public void setDrawGridLines(boolean enabled) { drawGridLines = enabled; }
+
+    public boolean isDrawGridLinesEnabled() { return drawGridLines; }
+
+    public float getAxisMinimum() { return axisMinimum; }
+
+    public void setAxisMinimum(float min) { axisMinimum = min; }
+
+    public float getAxisMaximum() { return axisMaximum; }
+
+    public void setAxisMaximum(float max) { axisMaximum = max; }
+}

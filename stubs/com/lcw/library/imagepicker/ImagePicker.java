@@ -1,0 +1,77 @@
+/*
+ * Stands in for the image picker module's entry point (com.lcw.library.imagepicker, customised
+ * variant, not served): holds the options of the next pick and starts ImagePickerActivity, which
+ * returns the chosen paths under the result extra "selectItems".
+ */
+package com.lcw.library.imagepicker;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.lcw.library.imagepicker.activity.ImagePickerActivity;
+import com.lcw.library.imagepicker.utils.ImageLoader;
+
+public class ImagePicker {
+    private static final ImagePicker sInstance = new ImagePicker();
+    private static ImageLoader sImageLoader;
+    private boolean showCamera, showImage = true, showVideo = true, filterGif, singleType;
+    private int maxCount = 1;
+
+    /** A picker of its own, for a view that keeps its own options. */
+    public ImagePicker() {
+    }
+
+    public static ImagePicker getInstance() {
+        return sInstance;
+    }
+
+    public static ImageLoader getImageLoader() {
+        return sImageLoader;
+    }
+
+    public ImagePicker setImageLoader(ImageLoader imageLoader) {
+        sImageLoader = imageLoader;
+        return this;
+    }
+
+    public ImagePicker showCamera(boolean showCamera) {
+        this.showCamera = showCamera;
+        return this;
+    }
+
+    public ImagePicker showImage(boolean showImage) {
+        this.showImage = showImage;
+        return this;
+    }
+
+    public ImagePicker showVideo(boolean showVideo) {
+        this.showVideo = showVideo;
+        return this;
+    }
+
+    public ImagePicker filterGif(boolean filterGif) {
+        this.filterGif = filterGif;
+        return this;
+    }
+
+    public ImagePicker setMaxCount(int maxCount) {
+        this.maxCount = maxCount;
+        return this;
+    }
+
+    public ImagePicker setSingleType(boolean singleType) {
+        this.singleType = singleType;
+        return this;
+    }
+
+    public void start(Activity activity, int requestCode) {
+        Intent intent = new Intent(activity, ImagePickerActivity.class)
+                .putExtra(ImagePickerActivity.SHOW_CAMERA, showCamera)
+                .putExtra(ImagePickerActivity.SHOW_IMAGE, showImage)
+                .putExtra(ImagePickerActivity.SHOW_VIDEO, showVideo)
+                .putExtra(ImagePickerActivity.FILTER_GIF, filterGif)
+                .putExtra(ImagePickerActivity.MAX_COUNT, maxCount)
+                .putExtra(ImagePickerActivity.SINGLE_TYPE, singleType);
+        activity.startActivityForResult(intent, requestCode);
+    }
+}

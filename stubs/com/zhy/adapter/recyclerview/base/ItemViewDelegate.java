@@ -1,0 +1,11 @@
+/* Stands in for hongyang's baseAdapter (com.zhy:base-rvadapter, not served): one row type of a MultiItemTypeAdapter. */
+package com.zhy.adapter.recyclerview.base;
+
+public interface ItemViewDelegate<T> {
+
+    int getItemViewLayoutId();
+
+    boolean isForViewType(T item, int position);
+
+    void convert(ViewHolder holder, T t, int position);
+}
