@@ -109,14 +109,13 @@ class App : DaggerApplication() {
         }
 
 
-    fun getUserId(): String {
-        return if (null != user)
+    val userId: String
+        get() = if (null != user)
             // The getter above has just filled the field, so it is non-null in this branch; with no
             // user the result is an empty string.
             user!!.id
         else
             ""
-    }
 
 
     fun pushActivity(activity: Activity) {

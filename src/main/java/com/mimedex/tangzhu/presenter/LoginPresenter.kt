@@ -22,7 +22,7 @@ constructor(apiService: ApiService) : RxPresenter<LoginMvpView>(apiService) {
     var vCodePhone: String? = null
 
     fun login(loginName: String, loginPass: String) {
-        CacheHelper.getInstance().token = ""
+        CacheHelper.getInstance().setToken("")
 
         if (TextUtils.isEmpty(loginName)) {
             mvpView!!.showToast("请输入手机号码")
@@ -45,8 +45,8 @@ constructor(apiService: ApiService) : RxPresenter<LoginMvpView>(apiService) {
                     public override fun onSuccess(result: ResultBase<LoginResponse>){
                         mvpView!!.disMissLoading()
                         mvpView!!.showToast(result.msg)
-                        CacheHelper.getInstance().lastLoginName = loginName
-                        CacheHelper.getInstance().token = result.obj.accessToken
+                        CacheHelper.getInstance().setLastLoginName(loginName)
+                        CacheHelper.getInstance().setToken(result.obj.accessToken)
                         mvpView!!.loginSuccess()
                     }
 
@@ -87,8 +87,8 @@ constructor(apiService: ApiService) : RxPresenter<LoginMvpView>(apiService) {
                     public override fun onSuccess(result: ResultBase<LoginResponse>) {
                         mvpView!!.disMissLoading()
                         mvpView!!.showToast(result.msg)
-                        CacheHelper.getInstance().lastLoginName = loginName
-                        CacheHelper.getInstance().token = result.obj.accessToken
+                        CacheHelper.getInstance().setLastLoginName(loginName)
+                        CacheHelper.getInstance().setToken(result.obj.accessToken)
                         mvpView!!.loginSuccess()
                     }
 

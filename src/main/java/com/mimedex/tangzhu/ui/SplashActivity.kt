@@ -40,7 +40,7 @@ class SplashActivity : BaseActivity(), CancelAdapt {
         // LoginActivity, and any other value leads to MainActivity.
         Handler().postDelayed( {
             //延遲2秒登陸
-            if (CacheHelper.getInstance().token.isNullOrEmpty()) {
+            if (CacheHelper.getInstance().getToken().isEmpty()) {
                 skipActivity(LoginActivity::class.java)
 
             } else {

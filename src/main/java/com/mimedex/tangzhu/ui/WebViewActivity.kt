@@ -647,8 +647,8 @@ open class WebViewActivity : BaseActivity(), RYSelectPopWindow.OnSelectListener,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateUserInfo(event: Event<String>) {
-        if (event.key == "update_user_info" && CommonUtil.isNotEmpty(app.getUserId())) {
-            javascript("setUserNum('" + app.getUserId() + "')")
+        if (event.key == "update_user_info" && CommonUtil.isNotEmpty(app.userId)) {
+            javascript("setUserNum('" + app.userId + "')")
         }
     }
 

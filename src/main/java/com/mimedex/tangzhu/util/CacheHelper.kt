@@ -42,7 +42,7 @@ class CacheHelper {
     val lastLoginUser:UserInfo?
         get() = GsonUtil.fromJson(PrefUtility.get("pref_login_user_info", ""), UserInfo::class.java)
     fun getLastLoginName():String?{
-        val lastLoginName = PrefUtility.get("pref_login_name", null)
+        val lastLoginName = PrefUtility.get<String?>("pref_login_name", null)
         return lastLoginName
     }
     fun setLastLoginName(loginNum: String?){
@@ -56,14 +56,14 @@ class CacheHelper {
     val fingerlingInfo = ArrayList<FingerlingInfo>()
     val unreadCount:Int
         get() {
-            return PrefUtility.get(App.instance.getUserId()+"unread_system_count", 0)
+            return PrefUtility.get(App.instance.userId+"unread_system_count", 0)
         }
     fun addUnreadCount(){
         val s = unreadCount+1
-        PrefUtility.put(App.instance.getUserId()+"unread_system_count",s)
+        PrefUtility.put(App.instance.userId+"unread_system_count",s)
     }
 fun clearUnreadCount(){
-        PrefUtility.put(App.instance.getUserId()+"unread_system_count",0)
+        PrefUtility.put(App.instance.userId+"unread_system_count",0)
     }
 
 
@@ -236,7 +236,7 @@ fun clearUnreadCount(){
 
    private val TAG = "CacheHelper"
     fun queryUserWallet(successblock: ((wallet:Wallet) -> Unit)? = null) {
-        ApiManger.getApiService().queryUserWallet(App.app()?.getUserId())
+        ApiManger.getApiService().queryUserWallet(App.app()?.userId)
                 .compose(RxUtil.normalSchedulers())
                 .subscribe(object : ResultBaseObserver<Wallet>() {
                     override fun onSuccess(result: ResultBase<Wallet>?) {

@@ -156,10 +156,10 @@ class CurrencyExchangeActivity : BaseActivity() {
 
     private fun getShoppingCartCount() {
         // With no user id no request is sent, and the badge keeps whatever visibility it last had.
-        if (TextUtils.isEmpty(app.getUserId()))
+        if (TextUtils.isEmpty(app.userId))
             return
         ApiManger.getApiService()
-                .getExchangeShoppingCartCount(app.getUserId())
+                .getExchangeShoppingCartCount(app.userId)
                 .compose(RxUtil.normalSchedulers())
                 .subscribe(object : ApiSuccessAction<ResultBase<Int>>() {
 
@@ -196,7 +196,7 @@ class CurrencyExchangeActivity : BaseActivity() {
     }
 
     private fun getExchangeGoodsByJointNameCard() {
-        if (TextUtils.isEmpty(app.getUserId()))
+        if (TextUtils.isEmpty(app.userId))
             return
         ApiManger.getApiService()
                 .getExchangeGoodsByJointNameCard()

@@ -85,7 +85,7 @@ class CurrencyExchangeChildFragment : BaseFragment() {
         emptyview.emptyTipstr = "商品正在赶来的路上，嘿哟嘿呦~"
         // Both values are filled in before params is handed to the data source and before the
         // first refresh, so the very first request carries them.
-        params.userId = app.getUserId()
+        params.userId = app.userId
         params.priceRange = arguments?.getString(TYPE_OID)
         dataSource.params = params
         //********设置下拉刷新视图************

@@ -299,7 +299,7 @@ class CurrencyExchangeDetailsActivity  : BaseActivity() {
      */
     fun getGoodsDetails(goodsId: String) {
         showLoading(R.string.in_load)
-        ApiManger.getApiService().getExchangeGoods(goodsId, App.app().getUserId())
+        ApiManger.getApiService().getExchangeGoods(goodsId, App.app().userId)
                 .compose(RxUtil.normalSchedulers())
                 .subscribe(object : ApiSuccessAction<ResultBase<ExchangeGoodsInfo?>>() {
                     override fun onSuccess(response: ResultBase<ExchangeGoodsInfo?>?) {

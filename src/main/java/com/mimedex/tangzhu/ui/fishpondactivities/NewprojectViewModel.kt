@@ -181,7 +181,7 @@ class NewprojectViewModel : BaseViewModel() {
         // The steps run in order: token, upload, then submit. The submit call is made inside
         // `flatMap`, so it never starts before the upload result is there.
         apiService.getOSSUpToken().map { it.obj }
-            .switchMap(Token2UrlFunc(App.instance.getUserId(), imgs))
+            .switchMap(Token2UrlFunc(App.instance.userId, imgs))
             .flatMap {
                 // 编辑时替换旧的图片
                 if (olderInfo != null) {

@@ -213,7 +213,7 @@ class FishpondEditViewModel: BaseViewModel() {
         // of keys to URLs is then folded into params.
         apiService.getOSSUpToken() // 获取OSS上传token
             .map { it.obj }
-            .switchMap(Token2UrlFunc(App.instance.getUserId(), list)) // 通过token上传图片
+            .switchMap(Token2UrlFunc(App.instance.userId, list)) // 通过token上传图片
             .flatMap { map ->
                 val videoInfo = VideoUrlInfo()
                 // A "thumbnail" key sets the video cover and a "video" key sets the video URL. Any

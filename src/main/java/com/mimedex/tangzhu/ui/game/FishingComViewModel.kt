@@ -100,7 +100,7 @@ class FishingComViewModel: BaseViewModel(){
             }
             .switchMap(
                 Token2UrlFunc(
-                App.instance.getUserId(),
+                App.instance.userId,
                 list
             )
             )

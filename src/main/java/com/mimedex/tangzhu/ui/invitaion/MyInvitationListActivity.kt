@@ -120,7 +120,7 @@ class MyInvitationListActivity : BaseActivity() {
 
     class InvitationEntityPageDataSource @Inject constructor(apiService: ApiService) : ListDataSource(apiService) {
         override fun fetchData(loadType: Int, handler: IDataSource.IDataSourceResultHandler<*>?): Observable<*> {
-            return apiService.queryFishPondsMembers("0", App.instance.getUserId())
+            return apiService.queryFishPondsMembers("0", App.instance.userId)
                     .compose(RxUtil.normalSchedulers())
         }
 

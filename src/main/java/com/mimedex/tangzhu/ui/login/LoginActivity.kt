@@ -76,7 +76,7 @@ class LoginActivity : BaseActivity(), LoginMvpView {
 
     private fun initView() {
         //获取缓存
-        val cacheName = CacheHelper.getInstance().lastLoginName
+        val cacheName = CacheHelper.getInstance().getLastLoginName()
         if (cacheName != null) {
             et_login_phone!!.setText(cacheName)
             // Puts the caret after the cached name so the user can keep typing.

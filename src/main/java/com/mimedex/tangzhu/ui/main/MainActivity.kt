@@ -133,8 +133,8 @@ class MainActivity : com.mimedex.tangzhu.base.BaseActivity() {
 
         Beta.checkUpgrade(false, false)
 
-         if(!App.app().getUserId().isNullOrEmpty()){
-            com.mimedex.tangzhu.util.JPushHelper.setAlias(App.app().getUserId())
+         if(!App.app().userId.isNullOrEmpty()){
+            com.mimedex.tangzhu.util.JPushHelper.setAlias(App.app().userId)
         }
 
     }
@@ -326,7 +326,7 @@ class MainActivity : com.mimedex.tangzhu.base.BaseActivity() {
                                 // opens the login screen, then passes
                                 // LoginActivity.javaClass.simpleName to app.exitApp.
                                 JPushHelper.setAlias("")
-                                CacheHelper.getInstance().token = null
+                                CacheHelper.getInstance().setToken(null)
                                 LoginActivity.start(mContext)
                                 app.exitApp(LoginActivity.javaClass.simpleName)
                             }

@@ -2,7 +2,7 @@
  * Shows a user's game report: a summary of totals and a list of per-item statistics for a date
  * range. onCreate requests the totals once and loads the list for a default range. Tapping the
  * period text opens a year-month picker, and each pick reloads the list for a new range. Both
- * requests send the id from app.getUserId() and run through RxUtil.normalSchedulers(). Totals
+ * requests send the id from app.userId and run through RxUtil.normalSchedulers(). Totals
  * are written straight into views, and list results go to reportFormAdapter.
  */
 package com.mimedex.tangzhu.ui.mine
@@ -146,7 +146,7 @@ class RaceReportActivity : BaseActivity() {
 
     fun queryMembersSum() {
         ApiManger.getApiService()
-                .queryAllGameData(app.getUserId())
+                .queryAllGameData(app.userId)
                 .compose(RxUtil.normalSchedulers())
                 .subscribe(object : ResultBaseObserver<ReportFormInfo>() {
                     // A missing result or obj shows 0 in all three views.
@@ -172,7 +172,7 @@ class RaceReportActivity : BaseActivity() {
 
     fun queryGameStatisticalData(startDate: String, endDate: String) {
         ApiManger.getApiService()
-                .queryGameStatisticalData(app.getUserId(), startDate, endDate)
+                .queryGameStatisticalData(app.userId, startDate, endDate)
                 .compose(RxUtil.normalSchedulers())
                 .subscribe(object : ResultBaseObserver<MutableList<ReportFormitemInfo>?>() {
                     // Only success is overridden, so failures get just the ResultBaseObserver

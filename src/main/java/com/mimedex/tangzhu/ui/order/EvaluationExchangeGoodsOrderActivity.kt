@@ -114,7 +114,7 @@ class EvaluationExchangeGoodsOrderActivity : BaseActivity() {
                         .map { it?.obj }
                         .flatMap(
                                 Token2UrlFunc(
-                                        app.getUserId(),
+                                        app.userId,
                                         forUpload
                                 )
                         )

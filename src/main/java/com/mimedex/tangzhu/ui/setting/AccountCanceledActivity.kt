@@ -68,7 +68,7 @@ class AccountCanceledActivity  : BaseActivity() {
                     App.app().user=null
                     JPushHelper.setAlias("")
                     //清除token
-                    CacheHelper.getInstance().token=null
+                    CacheHelper.getInstance().setToken(null)
                     LoginActivity.start(mContext)
                     app.exitApp(LoginActivity.javaClass.simpleName)
                     finish()

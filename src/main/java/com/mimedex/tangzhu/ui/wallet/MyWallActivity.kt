@@ -82,7 +82,7 @@ class MyWallActivity : BaseActivity() {
     }
 
     private fun queryUserWallet() {
-        ApiManger.getApiService().queryUserWallet(app.getUserId())
+        ApiManger.getApiService().queryUserWallet(app.userId)
             .compose(RxUtil.normalSchedulers())
             .subscribe(object : ResultBaseObserver<Wallet>() {
                 override fun onSuccess(result: ResultBase<Wallet>?) {

@@ -291,7 +291,7 @@ class RechargeFishingTicketActivity : BaseActivity(), PayMoneyMvpView {
 
     private fun queryUserWallet() {
         ApiManger.getApiService()
-                .queryUserWallet(app.getUserId())
+                .queryUserWallet(app.userId)
                 .compose(RxUtil.normalSchedulers())
                 .subscribe(object : ResultBaseObserver<Wallet>() {
                     override fun onSuccess(result: ResultBase<Wallet>?) {

@@ -1,0 +1,70 @@
+package com.mimedex.tangzhu
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.mimedex.tangzhu.util.CacheHelper
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.backend.StandInServer
+import standin.backend.Store
+
+/**
+ * Runs the real App (from the manifest, with its Dagger graph) against the stand-in backend on the
+ * port that the app's api_base_url names. Each test gets a freshly seeded server.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTestBase {
+    lateinit var server: StandInServer
+    val app: App get() = RuntimeEnvironment.getApplication() as App
+
+    @Before
+    fun startServer() {
+        server = StandInServer.start(8087)
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    /** Runs the main looper (network replies arrive on it) until [done] holds. */
+    fun waitUntil(timeoutMs: Long = 8000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
+            Thread.sleep(15)
+        }
+    }
+
+    /** Logs the seeded pond owner in the way a login does: a token the server issued goes into the cache. */
+    fun loginAsOwner() {
+        synchronized(server.store) { server.store.tokens["test-token"] = Store.OWNER_ID }
+        CacheHelper.getInstance().setToken("test-token")
+        waitUntil { app.getUser() != null }
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent ?: Intent(app, cls)).setup().get()
+
+    /** The screen that [from] started last, checked to be of [cls] and launched. */
+    fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertNotNull("no screen was started", intent)
+        org.junit.Assert.assertEquals(cls.name, intent.component!!.className)
+        return launch(cls, intent)
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun <T> store(read: Store.() -> T): T = synchronized(server.store) { server.store.read() }
+}
