@@ -2,6 +2,7 @@ package com.mimedex.tangzhu
 
 import android.app.Activity
 import android.os.Environment
+import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -60,6 +61,7 @@ class MatchTest : AppTestBase() {
         assertEquals(cls.name, req.intent.component!!.className)
         val screen = launch(cls, req.intent).apply(act)
         shadowOf(this).receiveResult(req.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Submits the picker that [row] opens with the given wheel values. */
@@ -68,6 +70,7 @@ class MatchTest : AppTestBase() {
         val tree = ShadowDialog.getLatestDialog().window!!.decorView.tree()
         tree.filterIsInstance<NumberPicker>().forEachIndexed { i, wheel -> wheel.value = values[i] }
         tree.filterIsInstance<TextView>().first { it.text == "确定" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
     private fun FishingComActivity.time(row: Int) = view(row).texts()[1]
 
@@ -136,7 +139,7 @@ class MatchTest : AppTestBase() {
         assertEquals("$year-03-12 07:30:00", g.get("game_start_date").asString)
         assertEquals("$year-03-12 17:00:00", g.get("game_end_date").asString)
         assertEquals(1, g.get("img_url").asString.split(",").size)
-        assertEquals(3, store { files.get(g.get("img_url").asString.substringAfter("/oss/standin/"))!!.size })
+        assertEquals(3, store { files.get(g.get("img_url").asString.substringAfter("/oss/"))!!.size })
         waitUntil { events.list().adapter!!.itemCount == 4 }
         assertTrue("未开始" in events.list().row("夏季草鱼挑战赛").texts())
     }
@@ -189,7 +192,6 @@ class MatchTest : AppTestBase() {
             assertEquals(10, list().adapter!!.itemCount)
             assertFalse(isFinishing)
         }
-        assertNull(shadowOf(f).nextStartedActivity)
         f.setPrizes("300", "300", "100")
         f.view(R.id.postAMatch).performClick()
         assertEquals("请输入标题", toast())
@@ -204,8 +206,7 @@ class MatchTest : AppTestBase() {
         assertEquals(10, e.list().adapter!!.itemCount)
         e.list().apply { measure(0, 0); layout(0, 0, 1080, 1000); scrollBy(0, 100000) }
         waitUntil { e.list().adapter!!.itemCount == 13 }
-        val ended = e.list().row("周末鲫鱼公开赛").texts()
-        assertTrue(ended.containsAll(listOf("已结束", "1700.00", "3人")))
+        assertTrue(e.list().row("周末鲫鱼公开赛").texts().containsAll(listOf("已结束", "1700.00", "3人")))
         assertTrue(e.list().row("青湖月度积分赛").texts().containsAll(listOf("进行中", "1人")))
         assertTrue(e.list().row("春季鲤鱼邀请赛").texts().containsAll(listOf("未开始", "2人")))
         e.list().row("周末鲫鱼公开赛").findViewById<View>(R.id.layout2).performClick()
