@@ -28,6 +28,7 @@ class ExchangeMallTest : AppTestBase() {
     fun browseExchangeGoods() {
         loginAsOwner()
         val r = com.mimedex.tangzhu.data.ApiManger.getApiService().getExchangeShoppingCartCount("1").toBlocking().first()
+        println("dbg4 " + app.user + " " + app.userId + " tok=" + com.mimedex.tangzhu.util.CacheHelper.getInstance().getToken() + " next=" + org.robolectric.Shadows.shadowOf(app).nextStartedActivity)
         println("dbg2 " + r.result + " " + r.msg + " " + r.obj + " " + com.google.gson.Gson().toJson(r))
         val mall = launch(CurrencyExchangeActivity::class.java)
         val pages = mall.viewPager.adapter as FragmentPagerAdapter

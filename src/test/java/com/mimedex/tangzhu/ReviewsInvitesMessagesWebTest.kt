@@ -49,8 +49,14 @@ import java.time.Duration
 
 class ReviewsInvitesMessagesWebTest : AppTestBase() {
 
-    private fun startMain(): MainActivity {
+    /** loginAsOwner's own wait reads Context.getUser() (a UserHandle), so the owner's record is awaited here. */
+    private fun login() {
         loginAsOwner()
+        waitUntil { app.user != null }
+    }
+
+    private fun startMain(): MainActivity {
+        login()
         return launch(MainActivity::class.java)
     }
 
@@ -101,14 +107,15 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
         waitUntil { rl.adapter!!.itemCount == 3 } // header, reply, footer
         assertTrue(texts(row(rl, 0)).contains("钓位宽敞，停车方便。"))
         assertTrue(texts(row(rl, 1)).contains("感谢支持，欢迎常来！"))
-        replyScreen.findViewById<View>(R.id.reply).performClick()
-        settle()
-        val sheet = replyScreen.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().view!!
-        sheet.findViewById<View>(R.id.tv_submit).performClick()
-        assertEquals("请输入评论内容", toast())
-        sheet.findViewById<EditText>(R.id.et_content).setText("谢谢光临")
-        settle()
-        sheet.findViewById<View>(R.id.tv_submit).performClick()
+        fun sheet(): View {
+            replyScreen.findViewById<View>(R.id.reply).performClick()
+            settle()
+            return replyScreen.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().view!!
+        }
+        sheet().run {
+            findViewById<EditText>(R.id.et_content).setText("谢谢光临")
+            findViewById<View>(R.id.tv_submit).performClick()
+        }
         waitUntil { rl.adapter!!.itemCount == 4 }
         assertTrue(texts(row(rl, 2)).contains("谢谢光临"))
         store {
@@ -117,6 +124,10 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
             assertEquals(reviews[1].get("fishPondReviewId").asString, reply.get("commentInfoId").asString)
             assertEquals(Store.OWNER_ID, reply.get("userId").asString)
         }
+        // An empty reply is refused on the phone and never sent.
+        sheet().findViewById<View>(R.id.tv_submit).performClick()
+        assertEquals("请输入评论内容", toast())
+        assertEquals(2, store { replies.size })
     }
 
     @Test
@@ -180,7 +191,7 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
         val face = next(inv, MyInvitaionQRCodeActivity::class.java)
         assertEquals(C.INVITE + "TZ18866", qrText(face.findViewById(R.id.iv_qr_code)))
 
-        while (shadowOf(inv).nextStartedActivity != null) Unit
+        while (shadowOf(inv).nextStartedActivity != null) Unit // the poster's permission request
         inv.findViewById<View>(R.id.topbar_right_text).performClick()
         waitUntil { shadowOf(inv).peekNextStartedActivity() != null }
         val rules = next(inv, WebViewActivity::class.java)
@@ -235,9 +246,9 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
         while (shadowOf(web).nextStartedActivity != null) Unit
         call(web, "needLogin", "")
         assertEquals(LoginActivity::class.java.name, shadowOf(web).nextStartedActivity.component!!.className)
-        loginAsOwner()
+        login()
         call(web, "needLogin", "")
-        shadowOf(web).nextStartedActivity?.let { throw AssertionError("" + it + it.extras?.keySet()?.map { k -> k + "=" + it.extras!!.get(k) } + app.getUser()) }
+        assertNull(shadowOf(web).nextStartedActivity)
 
         call(web, "phone", "13800000001")
         assertEquals("tel:13800000001", shadowOf(web).nextStartedActivity.dataString)

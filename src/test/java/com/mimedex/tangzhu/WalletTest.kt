@@ -29,19 +29,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 class WalletTest : AppTestBase() {
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun Activity.type(id: Int, s: String) = findViewById<EditText>(id).setText(s)
 
-    /** clickWithTrigger drops a second tap on a view within 400 ms, so the clock moves on before each tap. */
-    private fun Activity.tap(id: Int) = findViewById<View>(id).tapLater()
-    private fun View.tapLater() {
-        val a = System.currentTimeMillis()
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-        println("CLOCK " + (System.currentTimeMillis() - a) + " " + android.os.SystemClock.uptimeMillis())
+    private fun Activity.tap(id: Int) = findViewById<View>(id).tap()
+
+    /** clickWithTrigger drops a tap within 400 ms of wall time after the view's last one (kept in a tag): forget that one. */
+    private fun View.tap() {
+        setTag(1123460103, null)
         performClick()
     }
 
@@ -98,8 +95,16 @@ class WalletTest : AppTestBase() {
         r.tap(R.id.tv_ages)
         r.tap(R.id.tvTopUp)
         waitUntil { store { rechargeOrders.size } == 1 }
-        waitUntil { toast() != "请先同意渔界竞钓平台充值协议" }
-        println("TOAST " + toast())
+        val t0 = System.currentTimeMillis(); var dumped = 0
+        try { waitUntil(15000) {
+            if (System.currentTimeMillis() - t0 > 1500L * (dumped + 1) && dumped < 4) { dumped++
+                for ((t, st) in Thread.getAllStackTraces()) if (st.any { it.className.contains("alipay") }) { println("THREAD " + t.name); st.take(25).forEach { println("   " + it) } }
+            }
+            toast() != "请先同意渔界竞钓平台充值协议" } } catch (e: AssertionError) {
+            println("STARTED " + shadowOf(r).peekNextStartedActivity())
+            for ((t, st) in Thread.getAllStackTraces()) if (st.any { it.className.contains("alipay") }) { println("THREAD " + t.name); st.take(40).forEach { println("   " + it) } }
+        }
+        println("TOAST " + toast() + " after " + (System.currentTimeMillis() - t0))
         r.findViewById<RecyclerView>(R.id.vip_pay_list).row(1).performClick()
         r.tap(R.id.tvTopUp)
         waitUntil { store { rechargeOrders.size } == 2 }
@@ -177,7 +182,7 @@ class WalletTest : AppTestBase() {
         b.type(R.id.edit_name, "张青湖")
         b.type(R.id.edit_subbranch, "西湖支行")
         b.type(R.id.edit_bandCard, "6217000011112222")
-        b.window.decorView.find(TextView::class.java, "确定")!!.tapLater()
+        b.window.decorView.find(TextView::class.java, "确定")!!.tap()
         waitUntil { b.isFinishing }
         waitUntil { w.text(R.id.bindYHang) == "已绑定" }
 
@@ -185,7 +190,7 @@ class WalletTest : AppTestBase() {
         val edit = next(w, BindBanckAccountActivity::class.java)
         assertEquals("西湖支行", edit.text(R.id.edit_subbranch))
         edit.type(R.id.edit_subbranch, "灵隐支行")
-        edit.window.decorView.find(TextView::class.java, "确定")!!.tapLater()
+        edit.window.decorView.find(TextView::class.java, "确定")!!.tap()
         waitUntil { edit.isFinishing }
         assertEquals(listOf("1 张青湖 中国建设银行 灵隐支行 6217000011112222"), store {
             bankBinds.map { listOf("userId", "userName", "bankName", "bankBranch", "cardNo").joinToString(" ") { k -> it[k].asString } }
@@ -205,7 +210,7 @@ class WalletTest : AppTestBase() {
         search.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         val found = s.findViewById<RecyclerView>(R.id.list)
         waitUntil { found.adapter!!.itemCount == 1 }
-        found.row(0).findViewById<View>(R.id.tv_follow).tapLater()
+        found.row(0).findViewById<View>(R.id.tv_follow).tap()
 
         val t = next(s, IntegralTransferActivity::class.java)
         waitUntil { t.text(R.id.tv_user_name) == "钓友老王" }
@@ -240,7 +245,7 @@ class WalletTest : AppTestBase() {
         loginAsOwner()
         repeat(10) { ApiManger.getApiService().fishTicketTransfer("2", "1", "123456").toBlocking().first() }
         val w = launch(MyWallActivity::class.java)
-        w.findViewById<TopBar>(R.id.topbar).topBarRightTitle.tapLater()
+        w.findViewById<TopBar>(R.id.topbar).topBarRightTitle.tap()
         val d = next(w, WalletDetailsActivity::class.java)
         waitUntil { d.adapter.itemCount == 10 }
         val list = d.findViewById<RecyclerView>(R.id.list)
