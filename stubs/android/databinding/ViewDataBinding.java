@@ -16,16 +16,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public abstract class ViewDataBinding implements Observable {
+public abstract class ViewDataBinding {
     /** The field id a LiveData change is reported with (BR._all). */
     private static final int ALL_FIELDS = 0;
 
-    private final View mRoot;
     private final LiveDataListener[] mLiveDataListeners;
-    private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Runnable mRebindRunnable = () -> {
         mPendingRebind = false;
@@ -35,7 +30,6 @@ public abstract class ViewDataBinding implements Observable {
     private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mRoot = root;
         mLiveDataListeners = new LiveDataListener[localFieldCount];
     }
 
@@ -52,10 +46,6 @@ public abstract class ViewDataBinding implements Observable {
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     protected abstract void executeBindings();
-
-    public View getRoot() {
-        return mRoot;
-    }
 
     public void executePendingBindings() {
         if (hasPendingBindings()) executeBindings();
@@ -89,20 +79,8 @@ public abstract class ViewDataBinding implements Observable {
         if (liveData != null) mLiveDataListeners[localFieldId].observe();
     }
 
-    @Override
-    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        mCallbacks.add(callback);
-    }
-
-    @Override
-    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        mCallbacks.remove(callback);
-    }
-
+    /** Nothing in the app observes a binding's own properties. */
     protected void notifyPropertyChanged(int fieldId) {
-        for (OnPropertyChangedCallback callback : new ArrayList<>(mCallbacks)) {
-            callback.onPropertyChanged(this, fieldId);
-        }
     }
 
     public static boolean safeUnbox(Boolean boxed) {

@@ -111,6 +111,7 @@ final class AccountApi {
         r.put("pondPrimary/getFingerlingInfoAll", c -> Store.outAll(s.species));
         r.put("xboot/configurationInfo/getBankBindAll", c -> Store.outAll(s.banks));
         r.put("pondPrimary/getSystemNewsInfoByPage", c -> {
+            c.user();
             int type = c.integer("messageType", 0);
             return Store.page(Store.newestFirst(Store.filter(s.news, n -> type == 0 || String.valueOf(type).equals(str(n, "messageType")))), c);
         });

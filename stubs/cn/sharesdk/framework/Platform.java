@@ -4,8 +4,6 @@
  */
 package cn.sharesdk.framework;
 
-import java.util.HashMap;
-
 public class Platform {
     public static final int SHARE_IMAGE = 2;
     public static final int SHARE_WEBPAGE = 4;
@@ -15,10 +13,6 @@ public class Platform {
 
     Platform(String name) {
         mName = name;
-    }
-
-    public String getName() {
-        return mName;
     }
 
     public void setPlatformActionListener(PlatformActionListener listener) {
@@ -31,28 +25,26 @@ public class Platform {
         }
     }
 
-    /** What to share, kept by name as the platforms would read it. */
+    /** What to share; no platform reads it here. */
     public static class ShareParams {
-        private final HashMap<String, Object> mParams = new HashMap<>();
+        public void setShareType(int shareType) { }
 
-        public void setShareType(int shareType) { mParams.put("shareType", shareType); }
+        public void setTitle(String title) { }
 
-        public void setTitle(String title) { mParams.put("title", title); }
+        public void setTitleUrl(String titleUrl) { }
 
-        public void setTitleUrl(String titleUrl) { mParams.put("titleUrl", titleUrl); }
+        public void setText(String text) { }
 
-        public void setText(String text) { mParams.put("text", text); }
+        public void setUrl(String url) { }
 
-        public void setUrl(String url) { mParams.put("url", url); }
+        public void setSite(String site) { }
 
-        public void setSite(String site) { mParams.put("site", site); }
+        public void setSiteUrl(String siteUrl) { }
 
-        public void setSiteUrl(String siteUrl) { mParams.put("siteUrl", siteUrl); }
+        public void setImageData(android.graphics.Bitmap imageData) { }
 
-        public void setImageData(android.graphics.Bitmap imageData) { mParams.put("imageData", imageData); }
+        public void setImageUrl(String imageUrl) { }
 
-        public void setImageUrl(String imageUrl) { mParams.put("imageUrl", imageUrl); }
-
-        public void setImagePath(String imagePath) { mParams.put("imagePath", imagePath); }
+        public void setImagePath(String imagePath) { }
     }
 }

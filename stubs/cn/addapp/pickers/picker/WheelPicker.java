@@ -82,10 +82,6 @@ public abstract class WheelPicker {
         dialog.show();
     }
 
-    public void dismiss() {
-        if (dialog != null) dialog.dismiss();
-    }
-
     /** A wheel of min..max starting at value, showing labels (or the numbers when labels is null). */
     protected NumberPicker addWheel(LinearLayout row, int min, int max, int value, String[] labels) {
         NumberPicker wheel = new NumberPicker(activity);

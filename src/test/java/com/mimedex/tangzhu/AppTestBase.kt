@@ -50,7 +50,7 @@ abstract class AppTestBase {
     fun loginAsOwner() {
         synchronized(server.store) { server.store.tokens["test-token"] = Store.OWNER_ID }
         CacheHelper.getInstance().setToken("test-token")
-        waitUntil { app.getUser() != null }
+        waitUntil { app.user != null }
     }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =

@@ -1,61 +1,237 @@
 package com.mimedex.tangzhu
 
-import android.support.v4.app.FragmentPagerAdapter
+import android.content.Intent
 import android.support.v4.app.DialogFragment
+import android.support.v4.app.FragmentActivity
+import android.support.v4.app.FragmentPagerAdapter
+import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import com.google.gson.JsonObject
+import com.mimedex.tangzhu.ui.address.AddChangeAddressActivity
+import com.mimedex.tangzhu.ui.address.AddressListActivity
 import com.mimedex.tangzhu.ui.currencyexchange.CurrencyExchangeActivity
 import com.mimedex.tangzhu.ui.currencyexchange.CurrencyExchangeDetailsActivity
 import com.mimedex.tangzhu.ui.currencyexchange.CurrencyExchangeGoodsCommentListActivity
-import kotlinx.android.synthetic.main.activity_currency_exchange.*
-import kotlinx.android.synthetic.main.activity_currency_exchange_goods_details.*
+import com.mimedex.tangzhu.ui.currencyexchange.CurrencyExchangeShoppingCartActivity
+import com.mimedex.tangzhu.ui.currencyexchange.LianminkaActivity
+import com.mimedex.tangzhu.ui.currencyexchange.SubmitCurrencyExchangeGoodsOrderActivity
+import com.mimedex.tangzhu.ui.SplashActivity
+import com.mimedex.tangzhu.ui.wallet.RechargeFishingTicketActivity
+import com.mimedex.tangzhu.util.DbHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import standin.backend.Store
 import java.util.concurrent.TimeUnit
 
-class ExchangeMallTest : AppTestBase() {
-    private fun View.views(): List<View> =
+/**
+ * Shared steps of the mall and order tests: finding views by text, dialogs, the pay password.
+ * The click debounce of ext/ViewExt reads System.currentTimeMillis; instrumented, it reads the looper's clock.
+ */
+@Config(instrumentedPackages = ["com.mimedex.tangzhu.ext"])
+abstract class MallTestBase : AppTestBase() {
+    fun View.views(): List<View> =
             if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).views() } else listOf(this)
-    private fun View.text(t: String): TextView? = views().filterIsInstance<TextView>().firstOrNull { it.text.toString() == t }
-    private fun settle() = ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-    private fun View.tap(t: String) { settle(); text(t)!!.performClick() }
+    fun View.text(t: String): TextView? = views().filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == t }
+    fun View.has(t: String) = text(t) != null
+    fun settle() = ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+    fun View.hit() { settle(); performClick() }
+    fun View.tap(t: String) { settle(); text(t)!!.performClick() }
+    fun View.tv(id: Int): String = findViewById<TextView>(id).text.toString()
+    fun FragmentActivity.tv(id: Int): String = findViewById<TextView>(id).text.toString()
+    fun FragmentActivity.hit(id: Int) = findViewById<View>(id).hit()
+    /** The list row that shows [t]. */
+    fun View.row(t: String): View {
+        var v: View = text(t)!!
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+    fun dialog(): View { settle(); return ShadowDialog.getLatestDialog().window!!.decorView }
+    fun confirm() = dialog().findViewById<View>(R.id.tv_determine).hit()
+    fun pay(pass: String = "123456") { val d = dialog();  pass.forEach { d.tap(it.toString()) } }
+
+    /** loginAsOwner's wait reads Context.getUser(), so the user's own load is awaited here. */
+    fun owner() { loginAsOwner(); waitUntil { app.user != null } }
+    fun JsonObject.s(key: String): String = get(key).asString
+    fun coins() = store { wallet(Store.OWNER_ID).s("fishCoin") }
+}
+
+class ExchangeMallTest : MallTestBase() {
+    private fun sheet(a: FragmentActivity): View { settle(); return (a.supportFragmentManager.findFragmentByTag("LeaveMessageDialogFragment") as DialogFragment).dialog.window!!.decorView }
+    private fun details(name: String): CurrencyExchangeDetailsActivity {
+        val id = store { goods.first { it.s("goodsName") == name }.s("id") }
+        val d = launch(CurrencyExchangeDetailsActivity::class.java, Intent(app, CurrencyExchangeDetailsActivity::class.java).putExtra("goods_id", id))
+        waitUntil { d.exchangeGoodsInfo != null }
+        return d
+    }
+    private fun stock(spec: String) = store { specifications.first { it.s("specificationName") == spec }.get("inventory").asInt }
 
     @Test
     fun browseExchangeGoods() {
-        loginAsOwner()
-        val r = com.mimedex.tangzhu.data.ApiManger.getApiService().getExchangeShoppingCartCount("1").toBlocking().first()
-        println("dbg4 " + app.user + " " + app.userId + " tok=" + com.mimedex.tangzhu.util.CacheHelper.getInstance().getToken() + " next=" + org.robolectric.Shadows.shadowOf(app).nextStartedActivity)
-        println("dbg2 " + r.result + " " + r.msg + " " + r.obj + " " + com.google.gson.Gson().toJson(r))
+        owner()
         val mall = launch(CurrencyExchangeActivity::class.java)
-        val pages = mall.viewPager.adapter as FragmentPagerAdapter
-        waitUntil { settle(); println("dbg uid=" + app.userId + " " + mall.findViewById<TextView>(R.id.tv_shopping_cart_count).visibility + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); pages.getItem(0).view?.text("钓箱 36L") != null && mall.findViewById<TextView>(R.id.tv_shopping_cart_count).visibility == View.VISIBLE }
-        assertEquals("5000", mall.tvfishingCoin.text.toString())
-        assertEquals("1", mall.findViewById<TextView>(R.id.tv_shopping_cart_count).text.toString())
-        mall.tabLayout.getTabAt(2)!!.select()
-        waitUntil { settle(); pages.getItem(2).view?.text("钓箱 36L") != null }
-        assertNull(pages.getItem(2).view!!.text("新人专享浮漂"))
-        assertTrue(pages.getItem(1).view!!.text("新人专享浮漂") != null && pages.getItem(1).view!!.text("钓箱 36L") == null)
+        val pages = mall.findViewById<android.support.v4.view.ViewPager>(R.id.viewPager).adapter as FragmentPagerAdapter
+        waitUntil { settle(); pages.getItem(0).view!!.has("钓箱 36L") && mall.findViewById<View>(R.id.tv_shopping_cart_count).isShown }
+        assertEquals(listOf("5000", "1"), listOf(mall.tv(R.id.tvfishingCoin), mall.tv(R.id.tv_shopping_cart_count)))
+        mall.findViewById<android.support.design.widget.TabLayout>(R.id.tabLayout).getTabAt(2)!!.select()
+        waitUntil { settle(); pages.getItem(2).view!!.has("钓箱 36L") }
+        assertFalse(pages.getItem(2).view!!.has("新人专享浮漂"))
+        assertTrue(pages.getItem(1).view!!.has("新人专享浮漂") && !pages.getItem(1).view!!.has("钓箱 36L"))
 
-        pages.getItem(1).view!!.tap("碳素台钓竿 4.5米")
-        val details = next(mall, CurrencyExchangeDetailsActivity::class.java)
-        waitUntil { settle(); details.tv_title.text.isNotEmpty() && details.tvUserReviews.text.contains("1条") }
-        assertEquals("600渔币", details.tv_price.text.toString())
-        assertEquals("1/2", details.tv_indicator.text.toString())
-        assertTrue(details.tv_buy.isEnabled)
-        details.rl_specification.performClick()
-        settle()
-        val sheet = (details.supportFragmentManager.findFragmentByTag("LeaveMessageDialogFragment") as DialogFragment).dialog.window!!.decorView
+        pages.getItem(1).view!!.row("碳素台钓竿 4.5米").hit()
+        val d = next(mall, CurrencyExchangeDetailsActivity::class.java)
+        waitUntil { d.tv(R.id.tvUserReviews) == "用户评价(1条)" && d.exchangeGoodsInfo != null }
+        assertEquals(listOf("600渔币", "1/2"), listOf(d.tv(R.id.tv_price), d.tv(R.id.tv_indicator)))
+        assertTrue(d.findViewById<View>(R.id.tv_buy).isEnabled && d.window.decorView.has("做工不错，手感轻。"))
+        d.hit(R.id.rl_specification)
+        val sheet = sheet(d)
         sheet.tap("5.4米")
-        sheet.findViewById<View>(R.id.iv_count_add).performClick()
-        settle()
-        println("sheet price=" + sheet.findViewById<TextView>(R.id.tv_price).text + " inv=" + sheet.findViewById<TextView>(R.id.tv_inventory).text
-            + " price=" + details.tv_price.text + " spec=" + details.text_specification.text)
-        details.tv_evaluation.performClick()
-        val comments = next(details, CurrencyExchangeGoodsCommentListActivity::class.java)
-        waitUntil { settle(); comments.window.decorView.text("做工不错，手感轻。") != null }
+        sheet.findViewById<View>(R.id.iv_count_add).hit()
+        assertEquals(listOf("1520.00渔币", "库存：10"), listOf(sheet.tv(R.id.tv_price), sheet.tv(R.id.tv_inventory)))
+        assertEquals(listOf("760渔币", " 已选 5.4米  "), listOf(d.tv(R.id.tv_price), d.tv(R.id.text_specification)))
+        d.hit(R.id.tv_evaluation)
+        val comments = next(d, CurrencyExchangeGoodsCommentListActivity::class.java)
+        waitUntil { settle(); comments.window.decorView.has("做工不错，手感轻。") }
+    }
+
+    @Test
+    fun exchangeCart() {
+        owner()
+        val d = details("碳素台钓竿 4.5米")
+        d.hit(R.id.rl_specification)
+        sheet(d).tap("5.4米")
+        sheet(d).findViewById<View>(R.id.iv_count_add).hit()
+        sheet(d).tap("加入购物车")
+        waitUntil { toast() == "加入购物车成功" }
+        assertEquals("2", d.tv(R.id.tv_shopping_cart_count))
+        d.hit(R.id.iv_shopping_cart)
+        val screen = next(d, CurrencyExchangeShoppingCartActivity::class.java)
+        val valid = screen.findViewById<View>(R.id.rv_effective)
+        val invalid = screen.findViewById<View>(R.id.rv_invalid)
+        waitUntil { settle(); valid.has("碳素台钓竿 4.5米") && invalid.has("路亚纺车轮") }
+        assertFalse(valid.has("路亚纺车轮"))
+        val rod = valid.row("碳素台钓竿 4.5米")
+        rod.findViewById<View>(R.id.tv_plus).hit()
+        waitUntil { store { cart.any { it.get("count").asInt == 3 } } }
+        rod.findViewById<View>(R.id.iv_select).hit()
+        assertEquals(listOf("共3件商品", "¥2280"), listOf(screen.tv(R.id.tv_total_count), screen.tv(R.id.tv_total_price)))
+
+        invalid.tap("清空失效商品")
+        confirm()
+        waitUntil { store { cart.size == 1 } && !invalid.isShown }
+        screen.findViewById<com.mimedex.tangzhu.widget.TopBar>(R.id.topbar).topBarRightTitle.hit()
+        screen.hit(R.id.iv_all_select)
+        assertEquals("删除", screen.tv(R.id.tv_settlement))
+        screen.hit(R.id.tv_settlement)
+        confirm()
+        waitUntil { store { cart.isEmpty() } && toast() == "删除成功" }
+    }
+
+    @Test
+    fun submitExchangeOrderAndTooFewCoins() {
+        owner()
+        val d = details("钓箱 36L")
+        d.hit(R.id.rl_specification)
+        sheet(d).tap("36L")
+        sheet(d).tap("加入购物车")
+        waitUntil { store { cart.size == 2 } }
+        fun order(countKey: Int): SubmitCurrencyExchangeGoodsOrderActivity {
+            d.hit(R.id.rl_specification)
+            sheet(d).findViewById<View>(countKey).hit()
+            sheet(d).tap("立即兑换")
+            val submit = next(d, SubmitCurrencyExchangeGoodsOrderActivity::class.java)
+            submit.hit(R.id.tv_submit)
+            assertEquals("请选择收货地址", toast())
+            submit.hit(R.id.tv_select_address)
+            val list = next(submit, AddressListActivity::class.java)
+            waitUntil { settle(); list.window.decorView.has("张青湖") }
+            list.window.decorView.row("张青湖").hit()
+            assertTrue(list.isFinishing)
+            assertEquals("浙江省杭州市西湖区青湖路88号", submit.tv(R.id.tv_details_address))
+            submit.hit(R.id.tv_submit)
+            pay()
+            return submit
+        }
+        val tooMany = order(R.id.iv_count_add)
+        waitUntil { tooMany.window.decorView.rootView.let { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvTip)?.text == "当前余额不足，是否前去充值？" } }
+        confirm()
+        next(tooMany, RechargeFishingTicketActivity::class.java)
+        assertEquals(listOf("5000", "5"), listOf(coins(), stock("36L").toString()))
+
+        val ok = order(R.id.iv_count_less)
+        waitUntil { ok.isFinishing }
+        assertEquals("兑换成功", toast())
+        assertEquals(listOf("2200", "4"), listOf(coins(), stock("36L").toString()))
+        store {
+            val o = exchangeOrders.last()
+            assertEquals(listOf("浙江省杭州市西湖区青湖路88号", "张青湖", "2800"), listOf(o.s("recipientAddress"), o.s("receiver"), o.s("paidPrice")))
+            assertEquals(1, cart.size)
+        }
+    }
+
+    @Test
+    fun buyJointNameCard() {
+        owner()
+        val mall = launch(CurrencyExchangeActivity::class.java)
+        waitUntil { settle(); mall.tv(R.id.tvdname) == "青湖联名卡" }
+        mall.hit(R.id.btnlianminka)
+        val card = next(mall, LianminkaActivity::class.java)
+        assertEquals("兑换比例：1:1", card.tv(R.id.tv_ratio))
+        card.findViewById<EditText>(R.id.et_name).setText("张青湖")
+        card.findViewById<EditText>(R.id.et_phone).setText("13800000001")
+        card.hit(R.id.tv_submit)
+        assertEquals("请输入身份证号", toast())
+        card.findViewById<EditText>(R.id.et_id_number).setText("330106199001011234")
+        card.findViewById<EditText>(R.id.et_money).setText("1000")
+        card.hit(R.id.tv_submit)
+        pay()
+        waitUntil { card.isFinishing }
+        assertEquals("4000", coins())
+        val id = store { exchangeOrders.last().also { assertEquals(listOf("1", "330106199001011234"), listOf(it.s("orderClassification"), it.s("idNumber"))) }.s("id") }
+        println("card order $id")
+    }
+
+    @Test
+    fun deliveryAddresses() {
+        launch(SplashActivity::class.java)
+        waitUntil { DbHelper.getInstance().provinceCityAreaList.size == 33 }
+        owner()
+        val list = launch(AddressListActivity::class.java, Intent(app, AddressListActivity::class.java).putExtra("is_select_type", true))
+        val root = list.window.decorView
+        waitUntil { settle(); root.has("张青湖") }
+        list.hit(R.id.tv_add)
+        val add = next(list, AddChangeAddressActivity::class.java)
+        add.findViewById<EditText>(R.id.et_user_name).setText("李四")
+        add.findViewById<EditText>(R.id.tv_user_phone).setText("13900000000")
+        add.findViewById<EditText>(R.id.et_address).setText("长安街1号")
+        add.hit(R.id.tv_save)
+        assertEquals("请选择所在地区", toast())
+        waitUntil { settle(); add.findViewById<View>(R.id.tv_city).hit(); ShadowDialog.getLatestDialog()?.isShowing == true }
+        dialog().tap("完成")
+        assertEquals("北京市 北京市 东城区", add.tv(R.id.tv_city))
+        add.hit(R.id.tv_save)
+        waitUntil { add.isFinishing && root.has("李四") }
+        assertEquals("北京市北京市东城区长安街1号", store { addresses.first { it.s("linkMan") == "李四" }.s("detailsAddress") })
+
+        root.row("张青湖").findViewById<View>(R.id.iv_edit).hit()
+        val edit = next(list, AddChangeAddressActivity::class.java)
+        assertEquals("浙江省 杭州市 西湖区", edit.tv(R.id.tv_city))
+        edit.findViewById<EditText>(R.id.et_user_name).setText("张青湖二")
+        edit.hit(R.id.tv_save)
+        waitUntil { edit.isFinishing && root.has("张青湖二") }
+
+        root.row("李四").findViewById<View>(R.id.iv_delete).hit()
+        assertEquals("确定要删除地址吗？", dialog().tv(R.id.tv_name))
+        confirm()
+        waitUntil { settle(); !root.has("李四") }
+        assertEquals(listOf("张青湖二"), store { addresses.map { it.s("linkMan") } })
     }
 }

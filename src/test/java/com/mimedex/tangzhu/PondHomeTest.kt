@@ -1,5 +1,27 @@
 package com.mimedex.tangzhu
 
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.support.v7.widget.RecyclerView
+import android.widget.EditText
+import android.widget.ImageView
+import com.google.gson.JsonParser
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import com.mimedex.tangzhu.ui.EditContentActivity
+import com.mimedex.tangzhu.ui.ScanResultActivity
+import com.mimedex.tangzhu.ui.WebViewActivity
+import com.mimedex.tangzhu.ui.membermanger.MemberMangerActivity
+import com.mimedex.tangzhu.ui.wallet.IntegralTransferActivity
+import com.mimedex.tangzhu.ui.wallet.MyQRCodeActivity
+import com.mimedex.zxinglib.EncodingHandler
+import com.mimedex.zxinglib.activity.ScanCaptureActivity
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import standin.camera.CameraFrames
 import android.view.View
 import android.widget.TextView
 import com.mimedex.tangzhu.ui.main.MainActivity
@@ -20,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper
 import standin.backend.Store
 import java.util.concurrent.TimeUnit
 
-class PondHomeTest : AppTestBase() {
+class PondHomeTest : PondTestBase() {
     private fun home(): HomeFragment {
         loginAsOwner()
         val main = launch(MainActivity::class.java)
@@ -79,5 +101,85 @@ class PondHomeTest : AppTestBase() {
             assertEquals(listOf("文一西路100号", "30.2869", "120.1247", "浙江省", "杭州市", "西湖区"),
                 listOf("address", "latitude", "longitude", "province", "city", "area").map { pond.get(it).asString })
         }
+    }
+
+    /** Scans [text] with the Home scan icon: the camera sees its QR code and the result goes back to Home. */
+    private fun scan(home: HomeFragment, text: String) {
+        val main = home.activity!!
+        home.click(R.id.iv_scan)
+        val request = shadowOf(main).peekNextStartedActivity()
+        val scanner = next(main, ScanCaptureActivity::class.java)
+        CameraFrames.show(EncodingHandler.createQRCode(text, 300))
+        waitUntil { scanner.isFinishing }
+        shadowOf(main).receiveResult(request, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+    }
+
+    private fun decode(bitmap: Bitmap): String {
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+    }
+
+    @Test
+    fun scannedCodesAreDispatchedByType() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val home = home()
+        val main = home.activity!!
+        scan(home, """{"type":1,"userId":"2","userType":1}""")
+        val transfer = next(main, IntegralTransferActivity::class.java)
+        waitUntil { transfer.findViewById<TextView>(R.id.tv_user_name).text.toString() == "钓友老王" }
+
+        val order = store { orders.first { it.get("order_type").asString == "2" }.get("orderId").asString }
+        scan(home, """{"type":2,"orderId":"$order"}""")
+        try { waitUntil { toast() == "验证成功" } } finally { println("XXX " + toast() + store { orders.first { it.get("orderId").asString == order } }) }
+        assertNotEquals("2", store { orders.first { it.get("orderId").asString == order }.get("order_type").asString })
+        scan(home, """{"type":2,"orderId":"$order"}""")
+        waitUntil { toast() == "该订单不是待消费状态" }
+
+        val signUp = store { signUps.first { it.get("is_arrivals").asString == "0" }.get("id").asString }
+        scan(home, """{"type":5,"fishgameSignId":"$signUp"}""")
+        waitUntil { toast() == "签到成功" }
+        assertEquals("1", store { signUps.first { it.get("id").asString == signUp }.get("is_arrivals").asString })
+        scan(home, """{"type":5,"fishgameSignId":"$signUp"}""")
+        waitUntil { toast() == "该钓友已签到" }
+
+        scan(home, """{"type":3,"code":"TZ38866"}""")
+        assertEquals("""{"type":3,"code":"TZ38866"}""", next(main, ScanResultActivity::class.java).findViewById<TextView>(R.id.tvData).text.toString())
+        scan(home, "柜台取竿")
+        assertEquals("柜台取竿", next(main, ScanResultActivity::class.java).findViewById<TextView>(R.id.tvData).text.toString())
+        scan(home, "http://127.0.0.1:8087/activity")
+        assertEquals("http://127.0.0.1:8087/activity", shadowOf(main).nextStartedActivity.also {
+            assertEquals(WebViewActivity::class.java.name, it.component!!.className) }.getStringExtra("web_view_url"))
+    }
+
+    @Test
+    fun myPaymentCodeDecodesToMyId() {
+        val home = home()
+        home.click(R.id.iv_payment_code)
+        val qr = next(home.activity!!, MyQRCodeActivity::class.java)
+        val json = JsonParser().parse(decode((qr.findViewById<ImageView>(R.id.iv_qr_code).drawable as BitmapDrawable).bitmap)).asJsonObject
+        assertEquals(listOf("1", Store.OWNER_ID), listOf(json.get("type").asString, json.get("userId").asString))
+    }
+
+    @Test
+    fun memberNoteIsSavedAndShownAndGiftOpensTransfer() {
+        val home = home()
+        val main = home.activity!!
+        tap(main.laidOut(), "会员管理")
+        val screen = next(main, MemberMangerActivity::class.java)
+        val list = screen.findViewById<RecyclerView>(R.id.list)
+        waitUntil { list.adapter!!.itemCount == 2 }
+        fun row(name: String) = views(screen.laidOut()).first { it.parent == list && texts(it).any { t -> t.text.toString() == name } }
+        assertTrue(texts(row("老顾客 (钓友老王)")).any { it.text.toString() == "渔界竞钓号:YJ100002" })
+        tap(row("野钓小李"), "备注")
+        val request = shadowOf(screen).peekNextStartedActivity()
+        val note = next(screen, EditContentActivity::class.java)
+        note.findViewById<EditText>(R.id.editContent).setText("周末常客")
+        note.findViewById<View>(R.id.topbar_right_text).performClick()
+        shadowOf(screen).receiveResult(request, shadowOf(note).resultCode, shadowOf(note).resultIntent)
+        waitUntil { texts(screen.laidOut()).any { it.text.toString() == "周末常客 (野钓小李)" } }
+        assertEquals("周末常客", store { members.first { it.get("userId").asString == "3" }.get("note").asString })
+        tap(row("老顾客 (钓友老王)"), "赠送渔票")
+        val transfer = next(screen, IntegralTransferActivity::class.java)
+        waitUntil { transfer.findViewById<TextView>(R.id.tv_user_name).text.toString() == "钓友老王" }
     }
 }

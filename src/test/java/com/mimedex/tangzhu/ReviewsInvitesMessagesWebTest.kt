@@ -6,6 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.drawable.BitmapDrawable
+import android.os.Environment
 import android.os.Looper
 import android.support.v4.app.DialogFragment
 import android.support.v7.widget.RecyclerView
@@ -36,6 +37,7 @@ import com.mimedex.tangzhu.ui.mine.VipConsumptionActivity
 import com.mimedex.tangzhu.ui.systeminformation.SysmessageActivity
 import com.mimedex.tangzhu.ui.systeminformation.SysmessageDetailActivity
 import com.mimedex.tangzhu.util.C
+import com.mimedex.tangzhu.util.CacheHelper
 import com.mimedex.tangzhu.wxapi.WXPayEntryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -142,7 +144,6 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
         assertEquals("150.00", vip.text(R.id.tv_refund_amount))
         assertEquals(540f, chart.data.dataSets[0].entries.map { it.y }.sum())
 
-        // Picker: the year ten years back (first row), January to December.
         fun pick(start: Int, end: Int) {
             vip.findViewById<View>(R.id.tvSelectionPeriod).performClick()
             val sheet = ShadowDialog.getLatestDialog().window!!.decorView
@@ -150,7 +151,7 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
             wheels[0].value = 0; wheels[1].value = start; wheels[2].value = end
             tap(sheet, "确定")
         }
-        pick(0, 11)
+        pick(0, 11) // the year ten years back (first row), January to December: 53 weeks without sales
         waitUntil { chart.data.dataSets[0].entries.size == 53 }
         assertTrue(chart.data.dataSets[0].entries.all { it.y == 0f })
         pick(5, 2)
@@ -179,7 +180,7 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
         assertEquals("获取手机存储权限被拒绝，可能无法分享图片", toast())
         shadowOf(app).grantPermissions(*perms)
         poster.findViewById<View>(R.id.topbar_right_img).performClick()
-        val saved = File(poster.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "invitePicture.jpg")
+        val saved = File(poster.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "invitePicture.jpg")
         assertTrue(saved.length() > 0)
         val grid = shadowOf(app).latestPopupWindow.contentView.findViewById<GridView>(R.id.grid)
         grid.performItemClick(null, 0, 0)
@@ -231,6 +232,16 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
     }
 
     @Test
+    fun aRevokedTokenOnTheMessagesListSendsTheOwnerToLogin() {
+        login()
+        store { tokens.clear() }
+        launch(SysmessageActivity::class.java)
+        waitUntil { app.user == null }
+        assertEquals(LoginActivity::class.java.name, generateSequence { shadowOf(app).nextStartedActivity }.last().component!!.className)
+        assertEquals("", CacheHelper.getInstance().getToken())
+    }
+
+    @Test
     fun webPageLoadsAndItsBridgeReachesTheApp() {
         val url = "http://127.0.0.1:8087/h5/index.html"
         val intent = android.content.Intent(app, WebViewActivity::class.java).putExtra("web_view_url", url)
@@ -243,7 +254,6 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
         fun call(a: WebViewActivity, name: String, vararg args: String) =
             bridge(a).javaClass.methods.first { it.name == name }.invoke(bridge(a), *args)
 
-        while (shadowOf(web).nextStartedActivity != null) Unit
         call(web, "needLogin", "")
         assertEquals(LoginActivity::class.java.name, shadowOf(web).nextStartedActivity.component!!.className)
         login()
@@ -260,6 +270,7 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         call(web, "savePhoto", store { news[0].get("image").asString })
         waitUntil { toast() == "保存成功" }
+        assertTrue(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).list()!!.any { it.startsWith("推广码") })
         call(web, "goHome")
         assertTrue(web.isFinishing)
 

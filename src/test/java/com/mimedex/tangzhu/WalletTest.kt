@@ -94,17 +94,7 @@ class WalletTest : AppTestBase() {
         assertEquals("请先同意渔界竞钓平台充值协议", toast())
         r.tap(R.id.tv_ages)
         r.tap(R.id.tvTopUp)
-        waitUntil { store { rechargeOrders.size } == 1 }
-        val t0 = System.currentTimeMillis(); var dumped = 0
-        try { waitUntil(15000) {
-            if (System.currentTimeMillis() - t0 > 1500L * (dumped + 1) && dumped < 4) { dumped++
-                for ((t, st) in Thread.getAllStackTraces()) if (st.any { it.className.contains("alipay") }) { println("THREAD " + t.name); st.take(25).forEach { println("   " + it) } }
-            }
-            toast() != "请先同意渔界竞钓平台充值协议" } } catch (e: AssertionError) {
-            println("STARTED " + shadowOf(r).peekNextStartedActivity())
-            for ((t, st) in Thread.getAllStackTraces()) if (st.any { it.className.contains("alipay") }) { println("THREAD " + t.name); st.take(40).forEach { println("   " + it) } }
-        }
-        println("TOAST " + toast() + " after " + (System.currentTimeMillis() - t0))
+        waitUntil { toast() == "支付失败" }
         r.findViewById<RecyclerView>(R.id.vip_pay_list).row(1).performClick()
         r.tap(R.id.tvTopUp)
         waitUntil { store { rechargeOrders.size } == 2 }
@@ -174,8 +164,10 @@ class WalletTest : AppTestBase() {
         w.tap(R.id.rlYHang)
         val b = next(w, BindBanckAccountActivity::class.java)
         waitUntil {
-            b.tap(R.id.typeName)
-            dialogView().find(NumberPicker::class.java)?.apply { value = 1 } != null || ShadowDialog.getLatestDialog().dismiss() != Unit
+            b.tap(R.id.typeName) // the picker has no wheel until the server's bank list has come
+            val wheel = dialogView().find(NumberPicker::class.java)
+            if (wheel == null) ShadowDialog.getLatestDialog().dismiss()
+            wheel?.apply { value = 1 } != null
         }
         dialogTap("确定")
         assertEquals("中国建设银行", b.text(R.id.typeName))
@@ -225,9 +217,13 @@ class WalletTest : AppTestBase() {
     }
 
     @Test
-    fun transferRefusesWrongPasswordAndShortBalance() {
+    fun transferRefusesZeroWrongPasswordAndShortBalance() {
         loginAsOwner()
         val t = launch(IntegralTransferActivity::class.java, Intent(app, IntegralTransferActivity::class.java).putExtra("userId", "2"))
+        t.type(R.id.et_money, "0")
+        t.tap(R.id.tv_transfer)
+        assertEquals("转账金额不能为0", toast())
+        assertNull(ShadowDialog.getLatestDialog())
         t.type(R.id.et_money, "100")
         t.tap(R.id.tv_transfer)
         payPassword("654321")
@@ -251,7 +247,7 @@ class WalletTest : AppTestBase() {
         val list = d.findViewById<RecyclerView>(R.id.list)
         assertEquals("-1.00 渔票", list.row(0).findViewById<TextView>(R.id.tv_integral_num).text)
         assertEquals("转账给钓友老王", list.row(0).findViewById<TextView>(R.id.tv_tip).text)
-        list.row(0, 300)
+        list.row(0, 300) // a short list, so that scrolling reaches its end and loads the next page
         list.scrollBy(0, 100000)
         val all = store { ledger.count { it["userId"].asString == "1" } }
         waitUntil { d.adapter.itemCount == all }

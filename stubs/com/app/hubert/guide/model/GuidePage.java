@@ -18,7 +18,7 @@ public class GuidePage {
     }
 
     public GuidePage addHighLight(android.view.View view, HighLight.Shape shape, RelativeGuide relativeGuide) {
-        highLights.add(new HighLight(view, shape, relativeGuide));
+        highLights.add(new HighLight(view, relativeGuide));
         return this;
     }
 

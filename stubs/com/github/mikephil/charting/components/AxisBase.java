@@ -6,10 +6,6 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 public abstract class AxisBase extends ComponentBase {
     private ValueFormatter valueFormatter;
     private float granularity = 1f;
-    private int labelCount = 6;
-    private boolean forceLabels;
-    private boolean drawAxisLine = true;
-    private boolean drawGridLines = true;
     private float axisMinimum;
     private float axisMaximum;
 
@@ -21,22 +17,12 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setGranularity(float granularity) { this.granularity = granularity; }
 
-    public void setLabelCount(int count, boolean force) {
-        labelCount = count;
-        forceLabels = force;
-    }
+    /** Nothing is drawn here, so the label and line settings are not kept. */
+    public void setLabelCount(int count, boolean force) { }
 
-    public int getLabelCount() { return labelCount; }
+    public void setDrawAxisLine(boolean enabled) { }
 
-    public boolean isForceLabelsEnabled() { return forceLabels; }
-
-    public void setDrawAxisLine(boolean enabled) { drawAxisLine = enabled; }
-
-    public boolean isDrawAxisLineEnabled() { return drawAxisLine; }
-
-    public void setDrawGridLines(boolean enabled) { drawGridLines = enabled; }
-
-    public boolean isDrawGridLinesEnabled() { return drawGridLines; }
+    public void setDrawGridLines(boolean enabled) { }
 
     public float getAxisMinimum() { return axisMinimum; }
 

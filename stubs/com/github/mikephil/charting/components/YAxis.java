@@ -1,20 +1,13 @@
-/* Stands in for MPAndroidChart v3.1 (com.github.mikephil.charting, not served): a y axis, left or right. */
+/* Stands in for MPAndroidChart v3.1 (com.github.mikephil.charting, not served): a y axis. */
 package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {
-    private final AxisDependency axisDependency;
     private YAxisLabelPosition position = YAxisLabelPosition.OUTSIDE_CHART;
     private float spaceTop = 10f;
 
-    public enum AxisDependency { LEFT, RIGHT }
+    public enum AxisDependency { LEFT }
 
-    public enum YAxisLabelPosition { OUTSIDE_CHART, INSIDE_CHART }
-
-    public YAxis(AxisDependency axisDependency) {
-        this.axisDependency = axisDependency;
-    }
-
-    public AxisDependency getAxisDependency() { return axisDependency; }
+    public enum YAxisLabelPosition { OUTSIDE_CHART }
 
     public YAxisLabelPosition getPosition() { return position; }
 

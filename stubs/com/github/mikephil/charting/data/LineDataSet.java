@@ -10,26 +10,19 @@ import java.util.List;
 
 public class LineDataSet {
     private final List<Entry> entries;
-    private final String label;
     private YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
     private int color = Color.BLACK;
-    private boolean drawCircles = true;
     private Mode mode = Mode.LINEAR;
-    private float valueTextSize = 17f;
-    private boolean drawFilled;
     private Drawable fillDrawable;
     private boolean highlightEnabled = true;
 
-    public enum Mode { LINEAR, CUBIC_BEZIER }
+    public enum Mode { LINEAR }
 
     public LineDataSet(List<Entry> entries, String label) {
         this.entries = entries;
-        this.label = label;
     }
 
     public List<Entry> getEntries() { return entries; }
-
-    public String getLabel() { return label; }
 
     public YAxis.AxisDependency getAxisDependency() { return axisDependency; }
 
@@ -39,21 +32,15 @@ public class LineDataSet {
 
     public void setColor(int color) { this.color = color; }
 
-    public void setDrawCircles(boolean enabled) { drawCircles = enabled; }
-
-    public boolean isDrawCirclesEnabled() { return drawCircles; }
+    public void setDrawCircles(boolean enabled) { }
 
     public Mode getMode() { return mode; }
 
     public void setMode(Mode mode) { this.mode = mode; }
 
-    public void setValueTextSize(float size) { valueTextSize = size; }
+    public void setValueTextSize(float size) { }
 
-    public float getValueTextSize() { return valueTextSize; }
-
-    public void setDrawFilled(boolean filled) { drawFilled = filled; }
-
-    public boolean isDrawFilledEnabled() { return drawFilled; }
+    public void setDrawFilled(boolean filled) { }
 
     public Drawable getFillDrawable() { return fillDrawable; }
 

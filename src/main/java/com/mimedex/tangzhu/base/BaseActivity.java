@@ -192,8 +192,6 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements
         showToast("复制成功");
     }
 
-    public void onTopBarTitleClick() {}
-
     public void onTopBarLeftImgClick() {
         finish();
     }
@@ -205,9 +203,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements
     @Override
     public void onTopBarViewClick(View view) {
         int i = view.getId();
-        if (i == R.id.topbar_title) {
-            onTopBarTitleClick();
-        } else if (i == R.id.topbar_left_img) {
+        if (i == R.id.topbar_left_img) {
             onTopBarLeftImgClick();
         } else if (i == R.id.topbar_right_text) {
             onTopBarRightTextClick();

@@ -1,6 +1,7 @@
 /*
  * Uploads files with the upload credentials from getOSSUpToken: each file is PUT as raw bytes to
- * urlPrefix + objectKey, and the result maps each input's key to that URL, in input order. Used as
+ * urlPrefix + objectKey, and the result maps each input's key to that URL, in input order. An input
+ * that is no local file (a picture already on the server, named by its URL) is left out. Used as
  * getOSSUpToken().map { it.obj }.switchMap(Token2UrlFunc(userId, inputs)).
  */
 package com.mimedex.tangzhu.util;
@@ -43,6 +44,7 @@ public class Token2UrlFunc implements Func1<Token2UrlFunc.OSSPlainTextAKSKCreden
         OkHttpClient client = new OkHttpClient();
         Map<String, String> urls = new LinkedHashMap<>();
         for (InputInfo input : inputs) {
+            if (!input.file.isFile()) continue;
             String name = input.file.getName();
             int dot = name.lastIndexOf('.');
             String url = credential.urlPrefix + (userId == null ? "" : userId + "/")
@@ -75,12 +77,6 @@ public class Token2UrlFunc implements Func1<Token2UrlFunc.OSSPlainTextAKSKCreden
      * Upload credentials (result of /dataApi/alioss/token).
      */
     public static class OSSPlainTextAKSKCredentialInfo {
-        public String endpoint;
-        public String bucket;
-        public String accessKeyId;
-        public String accessKeySecret;
-        public String securityToken;
-        public String expiration;
         public String urlPrefix;
     }
 }

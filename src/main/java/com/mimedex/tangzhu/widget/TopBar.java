@@ -31,10 +31,6 @@ public class TopBar extends RelativeLayout implements View.OnClickListener {
     private ImageView topBarRightImg;
     private onTopBarClickListener listener;
 
-    public TopBar(Context context) {
-        this(context, null);
-    }
-
     public TopBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_topbar, this, true);

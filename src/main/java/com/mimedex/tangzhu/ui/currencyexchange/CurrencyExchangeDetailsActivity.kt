@@ -230,11 +230,11 @@ class CurrencyExchangeDetailsActivity  : BaseActivity() {
                         this@CurrencyExchangeDetailsActivity.specificationInfo = specificationInfo
 
                         this@CurrencyExchangeDetailsActivity.specificationInfo?.apply {
-                            tv_price.text = "${specificationPrice?.toBigDecimalOrNull().toPriceInt()}渔币"
+                            this@CurrencyExchangeDetailsActivity.tv_price.text = "${specificationPrice?.toBigDecimalOrNull().toPriceInt()}渔币"
                         }
                         this@CurrencyExchangeDetailsActivity.count = count
 
-                        text_specification.text = " 已选 ${this@CurrencyExchangeDetailsActivity.specificationInfo?.specificationName
+                        this@CurrencyExchangeDetailsActivity.text_specification.text = " 已选 ${this@CurrencyExchangeDetailsActivity.specificationInfo?.specificationName
                                 ?: ""}  "
                     }
 

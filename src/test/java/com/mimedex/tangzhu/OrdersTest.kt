@@ -1,0 +1,145 @@
+package com.mimedex.tangzhu
+
+import android.app.Activity
+import android.content.Intent
+import android.support.v4.app.FragmentPagerAdapter
+import android.support.v4.view.ViewPager
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.widget.EditText
+import android.widget.RatingBar
+import com.mimedex.tangzhu.ui.currencyexchange.CurrencyExchangeDetailsActivity
+import com.mimedex.tangzhu.ui.main.MainActivity
+import com.mimedex.tangzhu.ui.main.fragment.OrderFragment
+import com.mimedex.tangzhu.ui.order.EvaluationExchangeGoodsOrderActivity
+import com.mimedex.tangzhu.ui.order.OrderDetailActivity
+import com.mimedex.tangzhu.ui.order.OrderExchangeDetailsActivity
+import com.mimedex.tangzhu.ui.order.OrderViewPageFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
+class OrdersTest : MallTestBase() {
+    private fun orders(): MainActivity {
+        owner()
+        return launch(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra(MainActivity.POSITION, 2))
+    }
+
+    /** The list of the Orders tab's [tab] (塘口, 渔币兑换, 联名卡) under its status tab [status]. */
+    private fun MainActivity.list(tab: Int, status: Int): View {
+        val outer = supportFragmentManager.fragments.filterIsInstance<OrderFragment>().single().view!!.findViewById<ViewPager>(R.id.viewPager)
+        outer.currentItem = tab
+        settle()
+        val inner = ((outer.adapter as FragmentPagerAdapter).getItem(tab) as OrderViewPageFragment).view!!.findViewById<ViewPager>(R.id.viewPagerChildren)
+        inner.currentItem = status
+        settle()
+        return (inner.adapter as FragmentPagerAdapter).getItem(status).view!!.findViewById(R.id.list)
+    }
+    private fun exchangeOrder(type: Int) = store { exchangeOrders.first { it.get("orderType").asInt == type } }
+    private fun pondOrder(type: String) = store { orders.first { it.s("order_type") == type } }
+
+    @Test
+    fun exchangeOrdersByStatusCancelConfirmAndDetails() {
+        val unpaid = exchangeOrder(2).apply { addProperty("orderType", 1) } // the stand-in pays every order at once
+        val shipped = exchangeOrder(3)
+        val main = orders()
+        val all = main.list(1, 0)
+        waitUntil { settle();  all.has("待付款") && all.has("待收货") && all.has("待评价") }
+        all.row("订单编号：${unpaid.s("id")}").findViewById<View>(R.id.tv_cancel_order).hit()
+        confirm()
+        waitUntil { toast() == "取消成功" }
+        assertEquals(8, exchangeOrder(8).get("orderType").asInt)
+
+        val receiving = main.list(1, 2)
+        waitUntil { settle(); receiving.has("订单编号：${shipped.s("id")}") }
+        assertFalse(receiving.has("待评价"))
+        receiving.row("订单编号：${shipped.s("id")}").findViewById<View>(R.id.tv_immediate_payment).hit()
+        confirm()
+        waitUntil { settle(); toast() == "提交成功" && !receiving.has("订单编号：${shipped.s("id")}") }
+        assertEquals(4, store { exchangeOrders.first { it.s("id") == shipped.s("id") }.get("orderType").asInt })
+
+        all.row("订单编号：${shipped.s("id")}").findViewById<View>(R.id.gods_list).hit()
+        val details = next(main, OrderExchangeDetailsActivity::class.java)
+        waitUntil { details.tv(R.id.tv_status) == "待评价" }
+        assertEquals(listOf("顺丰速运", "SF1234567890", "张青湖"), listOf(R.id.tv_logistics_company, R.id.tv_shipment_number, R.id.tv_receiver).map { details.tv(it) })
+    }
+
+    @Test
+    fun evaluateExchangeOrder() {
+        val order = exchangeOrder(4)
+        val main = orders()
+        val toReview = main.list(1, 3)
+        waitUntil { settle(); toReview.has("去评价") }
+        toReview.row("订单编号：${order.s("id")}").findViewById<View>(R.id.tv_immediate_payment).hit()
+        val eval = next(main, EvaluationExchangeGoodsOrderActivity::class.java)
+        eval.hit(R.id.tvComplete)
+        assertEquals("评论内容不能为空", toast())
+        val row = eval.findViewById<RecyclerView>(R.id.recyclerView).also { settle() }.getChildAt(0)
+        row.findViewById<EditText>(R.id.et_input).setText("钓竿很轻，做工好")
+        row.findViewById<RatingBar>(R.id.ratingBar).rating = 4f
+        val grid = row.findViewById<RecyclerView>(R.id.addList)
+        grid.getChildAt(0).hit()
+        val photo = File.createTempFile("review", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(eval).receiveResult(shadowOf(eval).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().putStringArrayListExtra("selectItems", arrayListOf(photo.path)))
+        eval.hit(R.id.tvComplete)
+        waitUntil { eval.isFinishing }
+        val review = store { goodsReviews.first { it.s("comments") == "钓竿很轻，做工好" } }
+        assertEquals("4.0", review.s("score"))
+        assertTrue(review.s("image").startsWith("http://127.0.0.1:8087/oss/"))
+        assertEquals(7, store { exchangeOrders.first { it.s("id") == order.s("id") }.get("orderType").asInt })
+        val goods = launch(CurrencyExchangeDetailsActivity::class.java, Intent(app, CurrencyExchangeDetailsActivity::class.java).putExtra("goods_id", review.s("goodsInfoId")))
+        waitUntil { settle(); goods.tv(R.id.tvUserReviews) == "用户评价(2条)" && goods.window.decorView.has("钓竿很轻，做工好") }
+    }
+
+    @Test
+    fun pondOrdersCountdownAndRefundAgreed() {
+        pondOrder("3").addProperty("_startMillis", System.currentTimeMillis() - (240 - 1) * 60_000L)
+        val refunding = pondOrder("5")
+        val main = orders()
+        val running = main.list(0, 2)
+        waitUntil { settle();  running.has("进行中") }
+        val row = running.row("进行中")
+        assertTrue(row.findViewById<View>(R.id.layout_time).isShown)
+        assertTrue(row.tv(R.id.tv_time_run).matches(Regex("00:00:[0-5]\\d")))
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
+        assertTrue(running.has("已完成") && !running.has("进行中"))
+
+        val refunds = main.list(0, 3)
+        waitUntil { settle(); refunds.has("同意退款") }
+        refunds.row("同意退款").findViewById<View>(R.id.btnAgree).hit()
+        assertEquals("确定要同意退款吗？", dialog().tv(R.id.tv_content))
+        confirm()
+        waitUntil { settle(); toast() == "提交成功" && !refunds.has("同意退款") }
+        assertEquals("6", store { orders.first { it.s("orderId") == refunding.s("orderId") }.s("order_type") })
+    }
+
+    @Test
+    fun pondOrderDetailRefundRefused() {
+        val refunding = pondOrder("5")
+        val main = orders()
+        val all = main.list(0, 0)
+        waitUntil { settle(); all.has("退款中") }
+        all.row("订单编号：${refunding.s("orderId")}").hit()
+        val detail = next(main, OrderDetailActivity::class.java)
+        waitUntil { detail.tv(R.id.tvstatus) == "买家申请退款" }
+        assertEquals(listOf("临时有事去不了", "鲫鱼4小时畅钓套餐"), listOf(detail.tv(R.id.reason_for_refund), detail.tv(R.id.tv_goods_name)))
+        detail.hit(R.id.refuse)
+        val sheet = dialog()
+        sheet.findViewById<EditText>(R.id.et_content).setText("已经开钓，不能退款")
+        sheet.findViewById<View>(R.id.tv_submit).hit()
+        waitUntil { detail.isFinishing }
+        store {
+            val o = orders.first { it.s("orderId") == refunding.s("orderId") }
+            assertEquals(listOf("9", "已经开钓，不能退款"), listOf(o.s("order_type"), o.s("refuse_reason")))
+        }
+        waitUntil { settle(); all.row("订单编号：${refunding.s("orderId")}").tv(R.id.tv_text) == "退款失败" }
+    }
+}
