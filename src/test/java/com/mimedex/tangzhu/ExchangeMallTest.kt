@@ -1,15 +1,18 @@
 package com.mimedex.tangzhu
 
 import android.content.Intent
+import android.support.design.widget.TabLayout
 import android.support.v4.app.DialogFragment
 import android.support.v4.app.FragmentActivity
 import android.support.v4.app.FragmentPagerAdapter
+import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonObject
+import com.mimedex.tangzhu.ui.SplashActivity
 import com.mimedex.tangzhu.ui.address.AddChangeAddressActivity
 import com.mimedex.tangzhu.ui.address.AddressListActivity
 import com.mimedex.tangzhu.ui.currencyexchange.CurrencyExchangeActivity
@@ -18,36 +21,42 @@ import com.mimedex.tangzhu.ui.currencyexchange.CurrencyExchangeGoodsCommentListA
 import com.mimedex.tangzhu.ui.currencyexchange.CurrencyExchangeShoppingCartActivity
 import com.mimedex.tangzhu.ui.currencyexchange.LianminkaActivity
 import com.mimedex.tangzhu.ui.currencyexchange.SubmitCurrencyExchangeGoodsOrderActivity
-import com.mimedex.tangzhu.ui.SplashActivity
+import com.mimedex.tangzhu.ui.login.LoginActivity
+import com.mimedex.tangzhu.ui.main.MainActivity
+import com.mimedex.tangzhu.ui.main.fragment.OrderFragment
+import com.mimedex.tangzhu.ui.order.OrderExchangeLianmingkaDetailsActivity
+import com.mimedex.tangzhu.ui.order.OrderViewPageFragment
 import com.mimedex.tangzhu.ui.wallet.RechargeFishingTicketActivity
 import com.mimedex.tangzhu.util.DbHelper
+import com.mimedex.tangzhu.widget.TopBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import standin.backend.Store
 import java.util.concurrent.TimeUnit
 
 /**
- * Shared steps of the mall and order tests: finding views by text, dialogs, the pay password.
- * The click debounce of ext/ViewExt reads System.currentTimeMillis; instrumented, it reads the looper's clock.
+ * Steps shared by the mall and order tests. A tall screen lays out every row of the seeded lists;
+ * ext/ViewExt's click debounce reads System.currentTimeMillis, which instrumented reads the looper clock.
  */
-@Config(instrumentedPackages = ["com.mimedex.tangzhu.ext"])
+@Config(qualifiers = "w360dp-h1600dp", instrumentedPackages = ["com.mimedex.tangzhu.ext"])
 abstract class MallTestBase : AppTestBase() {
     fun View.views(): List<View> =
             if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).views() } else listOf(this)
     fun View.text(t: String): TextView? = views().filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == t }
     fun View.has(t: String) = text(t) != null
-    fun settle() = ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-    fun View.hit() { settle(); performClick() }
-    fun View.tap(t: String) { settle(); text(t)!!.performClick() }
     fun View.tv(id: Int): String = findViewById<TextView>(id).text.toString()
     fun FragmentActivity.tv(id: Int): String = findViewById<TextView>(id).text.toString()
+    fun settle() = ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+    fun View.hit() { settle(); performClick() }
+    fun View.tap(t: String) = text(t)!!.hit()
     fun FragmentActivity.hit(id: Int) = findViewById<View>(id).hit()
+    fun FragmentActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
     /** The list row that shows [t]. */
     fun View.row(t: String): View {
         var v: View = text(t)!!
@@ -56,35 +65,47 @@ abstract class MallTestBase : AppTestBase() {
     }
     fun dialog(): View { settle(); return ShadowDialog.getLatestDialog().window!!.decorView }
     fun confirm() = dialog().findViewById<View>(R.id.tv_determine).hit()
-    fun pay(pass: String = "123456") { val d = dialog();  pass.forEach { d.tap(it.toString()) } }
+    /** The latest toast's text, also when it is ext/ToastExt's own view. */
+    fun shown(): String? = toast() ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_message)?.text?.toString()
+    fun pay(pass: String = "123456") { val d = dialog(); pass.forEach { d.tap(it.toString()) } }
 
-    /** loginAsOwner's wait reads Context.getUser(), so the user's own load is awaited here. */
-    fun owner() { loginAsOwner(); waitUntil { app.user != null } }
     fun JsonObject.s(key: String): String = get(key).asString
     fun coins() = store { wallet(Store.OWNER_ID).s("fishCoin") }
+    fun details(goodsId: String) = launch(CurrencyExchangeDetailsActivity::class.java,
+            Intent(app, CurrencyExchangeDetailsActivity::class.java).putExtra("goods_id", goodsId)).also { d -> waitUntil { d.exchangeGoodsInfo != null } }
+    fun goodsId(name: String) = store { goods.first { it.s("goodsName") == name }.s("id") }
+
+    /** Main opened on its Orders tab, as a push about orders opens it. */
+    fun orders(): MainActivity = launch(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra(MainActivity.POSITION, 2))
+    /** The Orders tab's list for [tab] (塘口, 渔币兑换, 联名卡) and its status tab [status]. */
+    fun MainActivity.list(tab: Int, status: Int): View {
+        val outer = supportFragmentManager.fragments.filterIsInstance<OrderFragment>().single().view!!.findViewById<ViewPager>(R.id.viewPager)
+        outer.currentItem = tab
+        settle()
+        val inner = ((outer.adapter as FragmentPagerAdapter).getItem(tab) as OrderViewPageFragment).view!!.findViewById<ViewPager>(R.id.viewPagerChildren)
+        inner.currentItem = status
+        settle()
+        return (inner.adapter as FragmentPagerAdapter).getItem(status).view!!.findViewById(R.id.list)
+    }
 }
 
 class ExchangeMallTest : MallTestBase() {
-    private fun sheet(a: FragmentActivity): View { settle(); return (a.supportFragmentManager.findFragmentByTag("LeaveMessageDialogFragment") as DialogFragment).dialog.window!!.decorView }
-    private fun details(name: String): CurrencyExchangeDetailsActivity {
-        val id = store { goods.first { it.s("goodsName") == name }.s("id") }
-        val d = launch(CurrencyExchangeDetailsActivity::class.java, Intent(app, CurrencyExchangeDetailsActivity::class.java).putExtra("goods_id", id))
-        waitUntil { d.exchangeGoodsInfo != null }
-        return d
+    private fun sheet(a: FragmentActivity): View {
+        settle()
+        return (a.supportFragmentManager.findFragmentByTag("LeaveMessageDialogFragment") as DialogFragment).dialog.window!!.decorView
     }
     private fun stock(spec: String) = store { specifications.first { it.s("specificationName") == spec }.get("inventory").asInt }
 
     @Test
     fun browseExchangeGoods() {
-        owner()
+        loginAsOwner()
         val mall = launch(CurrencyExchangeActivity::class.java)
-        val pages = mall.findViewById<android.support.v4.view.ViewPager>(R.id.viewPager).adapter as FragmentPagerAdapter
+        val pages = mall.findViewById<ViewPager>(R.id.viewPager).adapter as FragmentPagerAdapter
         waitUntil { settle(); pages.getItem(0).view!!.has("钓箱 36L") && mall.findViewById<View>(R.id.tv_shopping_cart_count).isShown }
         assertEquals(listOf("5000", "1"), listOf(mall.tv(R.id.tvfishingCoin), mall.tv(R.id.tv_shopping_cart_count)))
-        mall.findViewById<android.support.design.widget.TabLayout>(R.id.tabLayout).getTabAt(2)!!.select()
-        waitUntil { settle(); pages.getItem(2).view!!.has("钓箱 36L") }
-        assertFalse(pages.getItem(2).view!!.has("新人专享浮漂"))
-        assertTrue(pages.getItem(1).view!!.has("新人专享浮漂") && !pages.getItem(1).view!!.has("钓箱 36L"))
+        mall.findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.select()
+        waitUntil { settle(); pages.getItem(2).view!!.has("钓箱 36L") && pages.getItem(1).view!!.has("新人专享浮漂") }
+        assertFalse(pages.getItem(2).view!!.has("新人专享浮漂") || pages.getItem(1).view!!.has("钓箱 36L"))
 
         pages.getItem(1).view!!.row("碳素台钓竿 4.5米").hit()
         val d = next(mall, CurrencyExchangeDetailsActivity::class.java)
@@ -92,10 +113,9 @@ class ExchangeMallTest : MallTestBase() {
         assertEquals(listOf("600渔币", "1/2"), listOf(d.tv(R.id.tv_price), d.tv(R.id.tv_indicator)))
         assertTrue(d.findViewById<View>(R.id.tv_buy).isEnabled && d.window.decorView.has("做工不错，手感轻。"))
         d.hit(R.id.rl_specification)
-        val sheet = sheet(d)
-        sheet.tap("5.4米")
-        sheet.findViewById<View>(R.id.iv_count_add).hit()
-        assertEquals(listOf("1520.00渔币", "库存：10"), listOf(sheet.tv(R.id.tv_price), sheet.tv(R.id.tv_inventory)))
+        sheet(d).tap("5.4米")
+        sheet(d).findViewById<View>(R.id.iv_count_add).hit()
+        assertEquals(listOf("1520.00渔币", "库存：10"), listOf(sheet(d).tv(R.id.tv_price), sheet(d).tv(R.id.tv_inventory)))
         assertEquals(listOf("760渔币", " 已选 5.4米  "), listOf(d.tv(R.id.tv_price), d.tv(R.id.text_specification)))
         d.hit(R.id.tv_evaluation)
         val comments = next(d, CurrencyExchangeGoodsCommentListActivity::class.java)
@@ -103,9 +123,31 @@ class ExchangeMallTest : MallTestBase() {
     }
 
     @Test
+    fun cartNeedsLogin() {
+        val mall = launch(CurrencyExchangeActivity::class.java)
+        mall.hit(R.id.topbar_right_img)
+        next(mall, LoginActivity::class.java)
+    }
+
+    @Test
+    fun buyingNeedsGoodsInStock() {
+        val box = goodsId("钓箱 36L")
+        store { specifications.filter { it.s("goodsInfoId") == box }.forEach { it.addProperty("inventory", 0) } }
+        loginAsOwner()
+        val mall = launch(CurrencyExchangeActivity::class.java)
+        val all = (mall.findViewById<ViewPager>(R.id.viewPager).adapter as FragmentPagerAdapter).getItem(0).view!!
+        waitUntil { settle(); all.has("钓箱 36L") }
+        assertFalse(all.row("钓箱 36L").findViewById<View>(R.id.redeemNow).isEnabled)
+        assertTrue(all.row("碳素台钓竿 4.5米").findViewById<View>(R.id.redeemNow).isEnabled)
+        val d = details(box)
+        assertFalse(d.findViewById<View>(R.id.tv_buy).isEnabled)
+        assertEquals("不符合兑换条件", d.tv(R.id.tv_buy))
+    }
+
+    @Test
     fun exchangeCart() {
-        owner()
-        val d = details("碳素台钓竿 4.5米")
+        loginAsOwner()
+        val d = details(goodsId("碳素台钓竿 4.5米"))
         d.hit(R.id.rl_specification)
         sheet(d).tap("5.4米")
         sheet(d).findViewById<View>(R.id.iv_count_add).hit()
@@ -123,11 +165,14 @@ class ExchangeMallTest : MallTestBase() {
         waitUntil { store { cart.any { it.get("count").asInt == 3 } } }
         rod.findViewById<View>(R.id.iv_select).hit()
         assertEquals(listOf("共3件商品", "¥2280"), listOf(screen.tv(R.id.tv_total_count), screen.tv(R.id.tv_total_price)))
+        repeat(8) { rod.findViewById<View>(R.id.tv_plus).hit() }
+        waitUntil { toast() == "库存不足" }
+        assertTrue(store { cart.any { it.get("count").asInt == 10 } })
 
         invalid.tap("清空失效商品")
         confirm()
         waitUntil { store { cart.size == 1 } && !invalid.isShown }
-        screen.findViewById<com.mimedex.tangzhu.widget.TopBar>(R.id.topbar).topBarRightTitle.hit()
+        screen.findViewById<TopBar>(R.id.topbar).topBarRightTitle.hit()
         screen.hit(R.id.iv_all_select)
         assertEquals("删除", screen.tv(R.id.tv_settlement))
         screen.hit(R.id.tv_settlement)
@@ -137,13 +182,15 @@ class ExchangeMallTest : MallTestBase() {
 
     @Test
     fun submitExchangeOrderAndTooFewCoins() {
-        owner()
-        val d = details("钓箱 36L")
-        d.hit(R.id.rl_specification)
+        loginAsOwner()
+        val d = details(goodsId("钓箱 36L"))
+        d.hit(R.id.tv_buy)
+        sheet(d).tap("立即兑换")
+        assertEquals("请选择规格", shown())
         sheet(d).tap("36L")
         sheet(d).tap("加入购物车")
         waitUntil { store { cart.size == 2 } }
-        fun order(countKey: Int): SubmitCurrencyExchangeGoodsOrderActivity {
+        fun order(countKey: Int, pass: String): SubmitCurrencyExchangeGoodsOrderActivity {
             d.hit(R.id.rl_specification)
             sheet(d).findViewById<View>(countKey).hit()
             sheet(d).tap("立即兑换")
@@ -157,16 +204,19 @@ class ExchangeMallTest : MallTestBase() {
             assertTrue(list.isFinishing)
             assertEquals("浙江省杭州市西湖区青湖路88号", submit.tv(R.id.tv_details_address))
             submit.hit(R.id.tv_submit)
-            pay()
+            pay(pass)
             return submit
         }
-        val tooMany = order(R.id.iv_count_add)
-        waitUntil { tooMany.window.decorView.rootView.let { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvTip)?.text == "当前余额不足，是否前去充值？" } }
+        val tooMany = order(R.id.iv_count_add, "111111")
+        waitUntil { toast() == "支付密码错误" }
+        tooMany.hit(R.id.tv_submit)
+        pay()
+        waitUntil { dialog().findViewById<TextView>(R.id.tvTip)?.text == "当前余额不足，是否前去充值？" }
         confirm()
         next(tooMany, RechargeFishingTicketActivity::class.java)
         assertEquals(listOf("5000", "5"), listOf(coins(), stock("36L").toString()))
 
-        val ok = order(R.id.iv_count_less)
+        val ok = order(R.id.iv_count_less, "123456")
         waitUntil { ok.isFinishing }
         assertEquals("兑换成功", toast())
         assertEquals(listOf("2200", "4"), listOf(coins(), stock("36L").toString()))
@@ -179,54 +229,76 @@ class ExchangeMallTest : MallTestBase() {
 
     @Test
     fun buyJointNameCard() {
-        owner()
+        loginAsOwner()
         val mall = launch(CurrencyExchangeActivity::class.java)
         waitUntil { settle(); mall.tv(R.id.tvdname) == "青湖联名卡" }
-        mall.hit(R.id.btnlianminka)
-        val card = next(mall, LianminkaActivity::class.java)
-        assertEquals("兑换比例：1:1", card.tv(R.id.tv_ratio))
-        card.findViewById<EditText>(R.id.et_name).setText("张青湖")
-        card.findViewById<EditText>(R.id.et_phone).setText("13800000001")
-        card.hit(R.id.tv_submit)
-        assertEquals("请输入身份证号", toast())
-        card.findViewById<EditText>(R.id.et_id_number).setText("330106199001011234")
-        card.findViewById<EditText>(R.id.et_money).setText("1000")
-        card.hit(R.id.tv_submit)
-        pay()
-        waitUntil { card.isFinishing }
+        fun buy(): LianminkaActivity {
+            mall.hit(R.id.btnlianminka)
+            val card = next(mall, LianminkaActivity::class.java)
+            assertEquals("兑换比例：1:1", card.tv(R.id.tv_ratio))
+            card.type(R.id.et_name, "张青湖")
+            card.type(R.id.et_phone, "13800000001")
+            card.type(R.id.et_money, "1000")
+            card.hit(R.id.tv_submit)
+            assertEquals("请输入身份证号", toast())
+            card.type(R.id.et_id_number, "330106199001011234")
+            card.hit(R.id.tv_submit)
+            pay()
+            return card
+        }
+        val first = buy()
+        waitUntil { first.isFinishing }
         assertEquals("4000", coins())
-        val id = store { exchangeOrders.last().also { assertEquals(listOf("1", "330106199001011234"), listOf(it.s("orderClassification"), it.s("idNumber"))) }.s("id") }
-        println("card order $id")
+        val id = store { exchangeOrders.last().s("id") }
+        buy()
+        waitUntil { toast() == "青湖联名卡限兑一次" }
+
+        val cards = orders().list(2, 0)
+        waitUntil { settle(); cards.has("订单编号：$id") }
+        assertEquals("购买成功", cards.row("订单编号：$id").tv(R.id.tv_order_stata))
+        cards.row("订单编号：$id").findViewById<View>(R.id.gods_list).hit()
+        val details = next(cards.context as MainActivity, OrderExchangeLianmingkaDetailsActivity::class.java)
+        waitUntil { details.tv(R.id.tv_status) == "待审核" }
+        assertEquals("330106199001011234", details.tv(R.id.tv_id_number))
+    }
+
+    @Test
+    fun jointNameCardOfferEnded() {
+        store { goods.first { it.s("goodsName") == "青湖联名卡" }.addProperty("_cardEnds", System.currentTimeMillis() - 1000) }
+        loginAsOwner()
+        val mall = launch(CurrencyExchangeActivity::class.java)
+        waitUntil { settle(); mall.tv(R.id.tvdname) == "青湖联名卡" }
+        assertFalse(mall.findViewById<View>(R.id.btnlianminka).isEnabled)
     }
 
     @Test
     fun deliveryAddresses() {
         launch(SplashActivity::class.java)
         waitUntil { DbHelper.getInstance().provinceCityAreaList.size == 33 }
-        owner()
+        loginAsOwner()
         val list = launch(AddressListActivity::class.java, Intent(app, AddressListActivity::class.java).putExtra("is_select_type", true))
         val root = list.window.decorView
         waitUntil { settle(); root.has("张青湖") }
         list.hit(R.id.tv_add)
         val add = next(list, AddChangeAddressActivity::class.java)
-        add.findViewById<EditText>(R.id.et_user_name).setText("李四")
-        add.findViewById<EditText>(R.id.tv_user_phone).setText("13900000000")
-        add.findViewById<EditText>(R.id.et_address).setText("长安街1号")
+        add.type(R.id.et_user_name, "李四")
+        add.type(R.id.tv_user_phone, "13900000000")
+        add.type(R.id.et_address, "长安街1号")
         add.hit(R.id.tv_save)
         assertEquals("请选择所在地区", toast())
-        waitUntil { settle(); add.findViewById<View>(R.id.tv_city).hit(); ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitUntil { add.hit(R.id.tv_city); ShadowDialog.getLatestDialog()?.isShowing == true }
         dialog().tap("完成")
         assertEquals("北京市 北京市 东城区", add.tv(R.id.tv_city))
         add.hit(R.id.tv_save)
-        waitUntil { add.isFinishing && root.has("李四") }
+        waitUntil { settle(); add.isFinishing && root.has("李四") }
         assertEquals("北京市北京市东城区长安街1号", store { addresses.first { it.s("linkMan") == "李四" }.s("detailsAddress") })
 
         root.row("张青湖").findViewById<View>(R.id.iv_edit).hit()
         val edit = next(list, AddChangeAddressActivity::class.java)
         assertEquals("浙江省 杭州市 西湖区", edit.tv(R.id.tv_city))
-        edit.findViewById<EditText>(R.id.et_user_name).setText("张青湖二")
+        edit.type(R.id.et_user_name, "张青湖二")
         edit.hit(R.id.tv_save)
-        waitUntil { edit.isFinishing && root.has("张青湖二") }
+        waitUntil { settle(); edit.isFinishing && root.has("张青湖二") }
 
         root.row("李四").findViewById<View>(R.id.iv_delete).hit()
         assertEquals("确定要删除地址吗？", dialog().tv(R.id.tv_name))

@@ -2,70 +2,51 @@ package com.mimedex.tangzhu
 
 import android.app.Activity
 import android.content.Intent
-import android.support.v4.app.FragmentPagerAdapter
-import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
-import com.mimedex.tangzhu.ui.currencyexchange.CurrencyExchangeDetailsActivity
-import com.mimedex.tangzhu.ui.main.MainActivity
-import com.mimedex.tangzhu.ui.main.fragment.OrderFragment
 import com.mimedex.tangzhu.ui.order.EvaluationExchangeGoodsOrderActivity
 import com.mimedex.tangzhu.ui.order.OrderDetailActivity
 import com.mimedex.tangzhu.ui.order.OrderExchangeDetailsActivity
-import com.mimedex.tangzhu.ui.order.OrderViewPageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-@org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
 class OrdersTest : MallTestBase() {
-    private fun orders(): MainActivity {
-        owner()
-        return launch(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra(MainActivity.POSITION, 2))
-    }
-
-    /** The list of the Orders tab's [tab] (塘口, 渔币兑换, 联名卡) under its status tab [status]. */
-    private fun MainActivity.list(tab: Int, status: Int): View {
-        val outer = supportFragmentManager.fragments.filterIsInstance<OrderFragment>().single().view!!.findViewById<ViewPager>(R.id.viewPager)
-        outer.currentItem = tab
-        settle()
-        val inner = ((outer.adapter as FragmentPagerAdapter).getItem(tab) as OrderViewPageFragment).view!!.findViewById<ViewPager>(R.id.viewPagerChildren)
-        inner.currentItem = status
-        settle()
-        return (inner.adapter as FragmentPagerAdapter).getItem(status).view!!.findViewById(R.id.list)
-    }
-    private fun exchangeOrder(type: Int) = store { exchangeOrders.first { it.get("orderType").asInt == type } }
-    private fun pondOrder(type: String) = store { orders.first { it.s("order_type") == type } }
+    private fun exchangeOrder(type: Int) = store { exchangeOrders.first { it.get("orderType").asInt == type }.s("id") }
+    private fun typeOf(id: String) = store { exchangeOrders.first { it.s("id") == id }.get("orderType").asInt }
+    private fun pondOrder(type: String) = store { orders.first { it.s("order_type") == type }.s("orderId") }
+    private fun pondOrder(id: String, key: String) = store { orders.first { it.s("orderId") == id }.s(key) }
 
     @Test
     fun exchangeOrdersByStatusCancelConfirmAndDetails() {
-        val unpaid = exchangeOrder(2).apply { addProperty("orderType", 1) } // the stand-in pays every order at once
+        val unpaid = exchangeOrder(2)
+        store { exchangeOrders.first { it.s("id") == unpaid }.addProperty("orderType", 1) } // the stand-in pays every order at once
         val shipped = exchangeOrder(3)
+        loginAsOwner()
         val main = orders()
         val all = main.list(1, 0)
-        waitUntil { settle();  all.has("待付款") && all.has("待收货") && all.has("待评价") }
-        all.row("订单编号：${unpaid.s("id")}").findViewById<View>(R.id.tv_cancel_order).hit()
+        waitUntil { settle(); all.has("待付款") && all.has("待收货") && all.has("待评价") }
+        all.row("订单编号：$unpaid").findViewById<View>(R.id.tv_cancel_order).hit()
         confirm()
         waitUntil { toast() == "取消成功" }
-        assertEquals(8, exchangeOrder(8).get("orderType").asInt)
+        assertEquals(8, typeOf(unpaid))
 
         val receiving = main.list(1, 2)
-        waitUntil { settle(); receiving.has("订单编号：${shipped.s("id")}") }
+        waitUntil { settle(); receiving.has("订单编号：$shipped") }
         assertFalse(receiving.has("待评价"))
-        receiving.row("订单编号：${shipped.s("id")}").findViewById<View>(R.id.tv_immediate_payment).hit()
+        receiving.row("订单编号：$shipped").findViewById<View>(R.id.tv_immediate_payment).hit()
         confirm()
-        waitUntil { settle(); toast() == "提交成功" && !receiving.has("订单编号：${shipped.s("id")}") }
-        assertEquals(4, store { exchangeOrders.first { it.s("id") == shipped.s("id") }.get("orderType").asInt })
+        waitUntil { settle(); toast() == "提交成功" && !receiving.has("订单编号：$shipped") }
+        assertEquals(4, typeOf(shipped))
 
-        all.row("订单编号：${shipped.s("id")}").findViewById<View>(R.id.gods_list).hit()
+        all.row("订单编号：$shipped").findViewById<View>(R.id.gods_list).hit()
         val details = next(main, OrderExchangeDetailsActivity::class.java)
         waitUntil { details.tv(R.id.tv_status) == "待评价" }
         assertEquals(listOf("顺丰速运", "SF1234567890", "张青湖"), listOf(R.id.tv_logistics_company, R.id.tv_shipment_number, R.id.tv_receiver).map { details.tv(it) })
@@ -74,10 +55,11 @@ class OrdersTest : MallTestBase() {
     @Test
     fun evaluateExchangeOrder() {
         val order = exchangeOrder(4)
+        loginAsOwner()
         val main = orders()
         val toReview = main.list(1, 3)
         waitUntil { settle(); toReview.has("去评价") }
-        toReview.row("订单编号：${order.s("id")}").findViewById<View>(R.id.tv_immediate_payment).hit()
+        toReview.row("订单编号：$order").findViewById<View>(R.id.tv_immediate_payment).hit()
         val eval = next(main, EvaluationExchangeGoodsOrderActivity::class.java)
         eval.hit(R.id.tvComplete)
         assertEquals("评论内容不能为空", toast())
@@ -86,7 +68,7 @@ class OrdersTest : MallTestBase() {
         row.findViewById<RatingBar>(R.id.ratingBar).rating = 4f
         val grid = row.findViewById<RecyclerView>(R.id.addList)
         grid.getChildAt(0).hit()
-        val photo = File.createTempFile("review", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val photo = File.createTempFile("review", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
         shadowOf(eval).receiveResult(shadowOf(eval).nextStartedActivityForResult.intent, Activity.RESULT_OK,
                 Intent().putStringArrayListExtra("selectItems", arrayListOf(photo.path)))
         eval.hit(R.id.tvComplete)
@@ -94,23 +76,25 @@ class OrdersTest : MallTestBase() {
         val review = store { goodsReviews.first { it.s("comments") == "钓竿很轻，做工好" } }
         assertEquals("4.0", review.s("score"))
         assertTrue(review.s("image").startsWith("http://127.0.0.1:8087/oss/"))
-        assertEquals(7, store { exchangeOrders.first { it.s("id") == order.s("id") }.get("orderType").asInt })
-        val goods = launch(CurrencyExchangeDetailsActivity::class.java, Intent(app, CurrencyExchangeDetailsActivity::class.java).putExtra("goods_id", review.s("goodsInfoId")))
+        assertEquals(7, typeOf(order))
+        val goods = details(review.s("goodsInfoId"))
         waitUntil { settle(); goods.tv(R.id.tvUserReviews) == "用户评价(2条)" && goods.window.decorView.has("钓竿很轻，做工好") }
     }
 
     @Test
     fun pondOrdersCountdownAndRefundAgreed() {
-        pondOrder("3").addProperty("_startMillis", System.currentTimeMillis() - (240 - 1) * 60_000L)
+        val running = pondOrder("3") // a minute of its 240 left
+        store { orders.first { it.s("orderId") == running }.addProperty("_startMillis", System.currentTimeMillis() - 239 * 60_000L) }
         val refunding = pondOrder("5")
+        loginAsOwner()
         val main = orders()
-        val running = main.list(0, 2)
-        waitUntil { settle();  running.has("进行中") }
-        val row = running.row("进行中")
+        val inProgress = main.list(0, 2)
+        waitUntil { settle(); inProgress.has("进行中") }
+        val row = inProgress.row("订单编号：$running")
         assertTrue(row.findViewById<View>(R.id.layout_time).isShown)
         assertTrue(row.tv(R.id.tv_time_run).matches(Regex("00:00:[0-5]\\d")))
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
-        assertTrue(running.has("已完成") && !running.has("进行中"))
+        assertEquals("已完成", row.tv(R.id.tv_text))
 
         val refunds = main.list(0, 3)
         waitUntil { settle(); refunds.has("同意退款") }
@@ -118,16 +102,17 @@ class OrdersTest : MallTestBase() {
         assertEquals("确定要同意退款吗？", dialog().tv(R.id.tv_content))
         confirm()
         waitUntil { settle(); toast() == "提交成功" && !refunds.has("同意退款") }
-        assertEquals("6", store { orders.first { it.s("orderId") == refunding.s("orderId") }.s("order_type") })
+        assertEquals("6", pondOrder(refunding, "order_type"))
     }
 
     @Test
     fun pondOrderDetailRefundRefused() {
         val refunding = pondOrder("5")
+        loginAsOwner()
         val main = orders()
         val all = main.list(0, 0)
         waitUntil { settle(); all.has("退款中") }
-        all.row("订单编号：${refunding.s("orderId")}").hit()
+        all.row("订单编号：$refunding").hit()
         val detail = next(main, OrderDetailActivity::class.java)
         waitUntil { detail.tv(R.id.tvstatus) == "买家申请退款" }
         assertEquals(listOf("临时有事去不了", "鲫鱼4小时畅钓套餐"), listOf(detail.tv(R.id.reason_for_refund), detail.tv(R.id.tv_goods_name)))
@@ -136,10 +121,7 @@ class OrdersTest : MallTestBase() {
         sheet.findViewById<EditText>(R.id.et_content).setText("已经开钓，不能退款")
         sheet.findViewById<View>(R.id.tv_submit).hit()
         waitUntil { detail.isFinishing }
-        store {
-            val o = orders.first { it.s("orderId") == refunding.s("orderId") }
-            assertEquals(listOf("9", "已经开钓，不能退款"), listOf(o.s("order_type"), o.s("refuse_reason")))
-        }
-        waitUntil { settle(); all.row("订单编号：${refunding.s("orderId")}").tv(R.id.tv_text) == "退款失败" }
+        assertEquals(listOf("9", "已经开钓，不能退款"), listOf(pondOrder(refunding, "order_type"), pondOrder(refunding, "refuse_reason")))
+        waitUntil { settle(); all.row("订单编号：$refunding").tv(R.id.tv_text) == "退款失败" }
     }
 }

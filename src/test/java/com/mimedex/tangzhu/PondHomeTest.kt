@@ -4,8 +4,14 @@ import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.support.v7.widget.RecyclerView
+import android.support.v7.widget.SearchView
+import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.ListView
+import android.widget.TextView
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItem
 import com.google.gson.JsonParser
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -14,34 +20,29 @@ import com.google.zxing.qrcode.QRCodeReader
 import com.mimedex.tangzhu.ui.EditContentActivity
 import com.mimedex.tangzhu.ui.ScanResultActivity
 import com.mimedex.tangzhu.ui.WebViewActivity
+import com.mimedex.tangzhu.ui.main.MainActivity
+import com.mimedex.tangzhu.ui.main.fragment.HomeFragment
+import com.mimedex.tangzhu.ui.mapsearch.InputTipsActivity
+import com.mimedex.tangzhu.ui.mapsearch.MapPointActivity
 import com.mimedex.tangzhu.ui.membermanger.MemberMangerActivity
 import com.mimedex.tangzhu.ui.wallet.IntegralTransferActivity
 import com.mimedex.tangzhu.ui.wallet.MyQRCodeActivity
 import com.mimedex.zxinglib.EncodingHandler
 import com.mimedex.zxinglib.activity.ScanCaptureActivity
+import `in`.srain.cube.views.ptr.PtrFrameLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import standin.camera.CameraFrames
-import android.view.View
-import android.widget.TextView
-import com.mimedex.tangzhu.ui.main.MainActivity
-import com.mimedex.tangzhu.ui.mapsearch.InputTipsActivity
-import com.mimedex.tangzhu.ui.mapsearch.MapPointActivity
-import android.support.v7.widget.SearchView
-import android.widget.ListView
-import com.amap.api.services.core.LatLonPoint
-import com.amap.api.services.core.PoiItem
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import standin.amap.Places
-import com.mimedex.tangzhu.ui.main.fragment.HomeFragment
-import org.junit.Assert.assertEquals
-import `in`.srain.cube.views.ptr.PtrFrameLayout
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import standin.amap.Places
 import standin.backend.Store
+import standin.camera.CameraFrames
 import java.util.concurrent.TimeUnit
 
+/** Jobs reached from Home: the dashboard, the pond's location, QR codes and members. */
 class PondHomeTest : PondTestBase() {
     private fun home(): HomeFragment {
         loginAsOwner()
@@ -55,11 +56,8 @@ class PondHomeTest : PondTestBase() {
     @Test
     fun homeDashboardShowsProfileFiguresAndNews() {
         val home = home()
-        waitUntil { home.text(R.id.name) == "青湖垂钓园" && home.text(R.id.transactionData) == "500.00" }
-        assertEquals("杭州市西湖区青湖路88号", home.text(R.id.address))
-        assertEquals("普通塘主", home.text(R.id.pondMasterType))
-        assertEquals("1000.00", home.text(R.id.balanceAll))
-        assertEquals("春季赛事季开启", home.text(R.id.rollView))
+        val shown = listOf(R.id.name, R.id.address, R.id.pondMasterType, R.id.transactionData, R.id.balanceAll, R.id.rollView)
+        waitUntil { shown.map { home.text(it) } == listOf("青湖垂钓园", "杭州市西湖区青湖路88号", "普通塘主", "500.00", "1000.00", "春季赛事季开启") }
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertEquals("渔币商城上新", home.text(R.id.rollView))
         home.click(R.id.fishFloatingWeek)
@@ -82,6 +80,9 @@ class PondHomeTest : PondTestBase() {
         home.click(R.id.address)
         val toMap = shadowOf(main).peekNextStartedActivity()
         val map = next(main, MapPointActivity::class.java)
+        map.findViewById<View>(R.id.btn_determine).performClick()
+        confirmDialog()
+        assertFalse("no point chosen yet", map.isFinishing)
         map.findViewById<View>(R.id.topbar_right_text).performClick()
         val toTips = shadowOf(map).peekNextStartedActivity()
         val tips = next(map, InputTipsActivity::class.java)
@@ -92,7 +93,7 @@ class PondHomeTest : PondTestBase() {
         shadowOf(map).receiveResult(toTips, shadowOf(tips).resultCode, shadowOf(tips).resultIntent)
         waitUntil { map.findViewById<TextView>(R.id.tv_poi_name).text.toString() == "文一西路100号" }
         map.findViewById<View>(R.id.btn_determine).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_determine).performClick()
+        confirmDialog()
         shadowOf(main).receiveResult(toMap, shadowOf(map).resultCode, shadowOf(map).resultIntent)
         assertEquals("文一西路100号", home.text(R.id.address))
         waitUntil { toast() == "地址修改成功" }

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.GridView
 import android.widget.TextView
-import com.google.gson.JsonObject
 import com.lcw.library.imagepicker.activity.ImagePickerActivity
 import com.mimedex.tangzhu.ui.MultipleSelectionActivity
 import com.mimedex.tangzhu.ui.SplashActivity
