@@ -62,7 +62,7 @@ class OrderViewPageFragment : BaseFragment() {
             OrderExchangeListFragment.newInstance(2, 2),
             OrderExchangeListFragment.newInstance(2, 3),
             OrderExchangeListFragment.newInstance(2, 4),
-            OrderExchangeListFragment.newInstance(2, 5)
+            OrderExchangeListFragment.newInstance(2, 7)
         )
     }
 
