@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import com.mimedex.tangzhu.util.CacheHelper
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -33,6 +34,9 @@ abstract class AppTestBase {
     @After
     fun stopServer() {
         server.stop()
+        // EventBus's default instance is static: the screens a test left open would otherwise
+        // still receive the next test's events
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /** Runs the main looper (network replies arrive on it) until [done] holds. */

@@ -77,6 +77,8 @@ class OrdersTest : MallTestBase() {
         assertEquals("4.0", review.s("score"))
         assertTrue(review.s("image").startsWith("http://127.0.0.1:8087/oss/"))
         assertEquals(7, typeOf(order))
+        val done = orders().list(1, 4)
+        waitUntil { settle(); done.has("订单编号：$order") }
         val goods = details(review.s("goodsInfoId"))
         waitUntil { settle(); goods.tv(R.id.tvUserReviews) == "用户评价(2条)" && goods.window.decorView.has("钓竿很轻，做工好") }
     }
