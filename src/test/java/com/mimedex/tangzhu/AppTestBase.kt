@@ -3,6 +3,7 @@ package com.mimedex.tangzhu
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
 import com.mimedex.tangzhu.util.CacheHelper
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -68,7 +69,9 @@ abstract class AppTestBase {
         return launch(cls, intent)
     }
 
+    /** The latest toast's text, also for the app's own toast view (ext/ToastExt). */
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
+        ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_message)?.text?.toString()
 
     fun <T> store(read: Store.() -> T): T = synchronized(server.store) { server.store.read() }
 }

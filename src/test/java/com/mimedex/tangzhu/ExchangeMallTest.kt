@@ -36,7 +36,6 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import standin.backend.Store
 import java.util.concurrent.TimeUnit
 
@@ -66,7 +65,6 @@ abstract class MallTestBase : AppTestBase() {
     fun dialog(): View { settle(); return ShadowDialog.getLatestDialog().window!!.decorView }
     fun confirm() = dialog().findViewById<View>(R.id.tv_determine).hit()
     /** The latest toast's text, also when it is ext/ToastExt's own view. */
-    fun shown(): String? = toast() ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_message)?.text?.toString()
     fun pay(pass: String = "123456") { val d = dialog(); pass.forEach { d.tap(it.toString()) } }
 
     fun JsonObject.s(key: String): String = get(key).asString
@@ -186,7 +184,7 @@ class ExchangeMallTest : MallTestBase() {
         val d = details(goodsId("钓箱 36L"))
         d.hit(R.id.tv_buy)
         sheet(d).tap("立即兑换")
-        assertEquals("请选择规格", shown())
+        assertEquals("请选择规格", toast())
         sheet(d).tap("36L")
         sheet(d).tap("加入购物车")
         waitUntil { store { cart.size == 2 } }

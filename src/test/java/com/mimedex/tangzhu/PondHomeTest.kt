@@ -131,17 +131,17 @@ class PondHomeTest : PondTestBase() {
 
         val order = store { orders.first { it.get("order_type").asString == "2" }.get("orderId").asString }
         scan(home, """{"type":2,"orderId":"$order"}""")
-        waitUntil { toastText() == "验证成功" }
+        waitUntil { toast() == "验证成功" }
         assertNotEquals("2", store { orders.first { it.get("orderId").asString == order }.get("order_type").asString })
         scan(home, """{"type":2,"orderId":"$order"}""")
-        waitUntil { toastText() == "该订单不是待消费状态" }
+        waitUntil { toast() == "该订单不是待消费状态" }
 
         val signUp = store { signUps.first { it.get("is_arrivals").asString == "0" }.get("id").asString }
         scan(home, """{"type":5,"fishgameSignId":"$signUp"}""")
-        waitUntil { toastText() == "签到成功" }
+        waitUntil { toast() == "签到成功" }
         assertEquals("1", store { signUps.first { it.get("id").asString == signUp }.get("is_arrivals").asString })
         scan(home, """{"type":5,"fishgameSignId":"$signUp"}""")
-        waitUntil { toastText() == "该钓友已签到" }
+        waitUntil { toast() == "该钓友已签到" }
 
         scan(home, """{"type":3,"code":"TZ38866"}""")
         assertEquals("""{"type":3,"code":"TZ38866"}""", next(main, ScanResultActivity::class.java).findViewById<TextView>(R.id.tvData).text.toString())

@@ -22,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import standin.backend.Store
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -78,9 +77,6 @@ abstract class PondTestBase : AppTestBase() {
         selection.findViewById<View>(R.id.topbar_right_text).performClick()
         shadowOf(from).receiveResult(request, shadowOf(selection).resultCode, shadowOf(selection).resultIntent)
     }
-
-    /** The latest toast's text, also for the app's own toast view (ext/ToastExt). */
-    fun toastText(): String? = ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull()?.text?.toString() } ?: toast()
 
     fun confirmDialog() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_determine).performClick()
 }

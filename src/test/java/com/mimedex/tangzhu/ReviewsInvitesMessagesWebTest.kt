@@ -51,14 +51,8 @@ import java.time.Duration
 
 class ReviewsInvitesMessagesWebTest : AppTestBase() {
 
-    /** loginAsOwner's own wait reads Context.getUser() (a UserHandle), so the owner's record is awaited here. */
-    private fun login() {
-        loginAsOwner()
-        waitUntil { app.user != null }
-    }
-
     private fun startMain(): MainActivity {
-        login()
+        loginAsOwner()
         return launch(MainActivity::class.java)
     }
 
@@ -233,7 +227,7 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
 
     @Test
     fun aRevokedTokenOnTheMessagesListSendsTheOwnerToLogin() {
-        login()
+        loginAsOwner()
         store { tokens.clear() }
         launch(SysmessageActivity::class.java)
         waitUntil { app.user == null }
@@ -256,7 +250,7 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
 
         call(web, "needLogin", "")
         assertEquals(LoginActivity::class.java.name, shadowOf(web).nextStartedActivity.component!!.className)
-        login()
+        loginAsOwner()
         call(web, "needLogin", "")
         assertNull(shadowOf(web).nextStartedActivity)
 
