@@ -1,18 +1,21 @@
 package com.mimedex.tangzhu
 
+import android.widget.EditText
 import com.mimedex.tangzhu.ui.SplashActivity
 import com.mimedex.tangzhu.ui.login.LoginActivity
+import org.junit.Assert.assertNotNull
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 class StartTest : AppTestBase() {
     @Test
     fun splashRoutesToLoginWithoutToken() {
         val splash = launch(SplashActivity::class.java)
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         val login = next(splash, LoginActivity::class.java)
-        org.junit.Assert.assertNotNull(login.presenter)
+        assertNotNull(login.presenter)
+        // the login layout came through the app's R and resources apk
+        assertNotNull(login.findViewById<EditText>(R.id.et_login_phone))
     }
 }
