@@ -163,8 +163,10 @@ class ExchangeMallTest : MallTestBase() {
         waitUntil { store { cart.any { it.get("count").asInt == 3 } } }
         rod.findViewById<View>(R.id.iv_select).hit()
         assertEquals(listOf("共3件商品", "¥2280"), listOf(screen.tv(R.id.tv_total_count), screen.tv(R.id.tv_total_price)))
-        repeat(8) { rod.findViewById<View>(R.id.tv_plus).hit() }
-        waitUntil { toast() == "库存不足" }
+        for (n in 4..11) {
+            rod.findViewById<View>(R.id.tv_plus).hit()
+            waitUntil { if (n > 10) toast() == "库存不足" else store { cart.any { it.get("count").asInt == n } } }
+        }
         assertTrue(store { cart.any { it.get("count").asInt == 10 } })
 
         invalid.tap("清空失效商品")
