@@ -77,6 +77,17 @@ class AccountTest : AppTestBase() {
         return store { smsCodes[phone]!! }
     }
 
+    /** Sets a new login password on the SetPasswordActivity [from] opened; both screens close. */
+    private fun setNewPassword(from: Activity, password: String) {
+        val set = next(from, SetPasswordActivity::class.java)
+        set.type(R.id.et_password, password)
+        set.click(R.id.tv_complete)
+        waitUntil { set.isFinishing }
+        assertEquals(password, owner("_password"))
+        shadowOf(from).receiveResult(set.intent, Activity.RESULT_OK, null)
+        assertTrue(from.isFinishing)
+    }
+
     private fun setPayPassword(screen: SetPayPasswordActivity, password: String) {
         screen.type(R.id.et_pay_pwd, password)
         screen.click(R.id.tv_next)
@@ -171,13 +182,7 @@ class AccountTest : AppTestBase() {
         forget.type(R.id.et_login_phone, phone)
         forget.type(R.id.et_vcode, requestCode(forget))
         forget.click(R.id.tv_next)
-        val set = next(forget, SetPasswordActivity::class.java)
-        set.type(R.id.et_password, "fish2024pond")
-        set.click(R.id.tv_complete)
-        waitUntil { set.isFinishing }
-        assertEquals("fish2024pond", owner("_password"))
-        shadowOf(forget).receiveResult(set.intent, Activity.RESULT_OK, null)
-        assertTrue(forget.isFinishing)
+        setNewPassword(forget, "fish2024pond")
 
         val again = launch(LoginActivity::class.java)
         passwordLogin(again, "fish2024pond")
@@ -235,13 +240,7 @@ class AccountTest : AppTestBase() {
         val account = next(setting, SettingAccountActivity::class.java)
         assertEquals("重新设置", account.text(R.id.tv_pwd))
         account.click(R.id.layout_set_pwd)
-        val set = next(account, SetPasswordActivity::class.java)
-        set.type(R.id.et_password, "newpass88")
-        set.click(R.id.tv_complete)
-        waitUntil { set.isFinishing }
-        assertEquals("newpass88", owner("_password"))
-        shadowOf(account).receiveResult(set.intent, Activity.RESULT_OK, null)
-        assertTrue(account.isFinishing)
+        setNewPassword(account, "newpass88")
     }
 
     @Test

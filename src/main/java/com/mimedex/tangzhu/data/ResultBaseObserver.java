@@ -43,6 +43,13 @@ public abstract class ResultBaseObserver<T> extends Subscriber<ResultBase<T>> {
 
     @Override
     public void onError(Throwable throwable) {
+        onError(errorMessage(throwable));
+    }
+
+    /**
+     * Logs a thrown error and maps it to a short message; ApiFailAction uses the same mapping.
+     */
+    static String errorMessage(Throwable throwable) {
         LogX.e("retrofit", "ApiFailAction  throwable :" + throwable.toString(), throwable);
         String resultStr = "数据异常";
         // IOException covers network failures such as timeouts, and HttpException covers non-2xx
@@ -56,7 +63,7 @@ public abstract class ResultBaseObserver<T> extends Subscriber<ResultBase<T>> {
             // null.
             resultStr = throwable.getMessage();
         }
-        onError(resultStr);
+        return resultStr;
     }
 
     @Override

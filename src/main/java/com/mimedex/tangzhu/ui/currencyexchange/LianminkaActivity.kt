@@ -2,28 +2,24 @@
  * Purchase of the joint-name card (联名卡) offered in the exchange mall. Shows the card goods from
  * the mall's card panel with its exchange ratio and validity, collects the holder's name, phone
  * and ID number and the fish coins to pay, and after the payment password saves an exchange order
- * with orderClassification 1 for the card goods. Code 300 (balance too low) offers a recharge.
+ * with orderClassification 1 for the card goods. The answer is handled as on the exchange order
+ * screen (exchangeOrderSaved): code 300 (balance too low) offers a recharge.
  */
 package com.mimedex.tangzhu.ui.currencyexchange
 
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import com.mimedex.tangzhu.R
 import com.mimedex.tangzhu.base.BaseActivity
-import com.mimedex.tangzhu.base.ResultBase
 import com.mimedex.tangzhu.data.ApiFailAction
 import com.mimedex.tangzhu.data.ApiManger
-import com.mimedex.tangzhu.data.ApiSuccessAction
 import com.mimedex.tangzhu.ext.checkPayPass
 import com.mimedex.tangzhu.ext.clickWithTrigger
 import com.mimedex.tangzhu.ext.getStr
 import com.mimedex.tangzhu.ext.loadImage
 import com.mimedex.tangzhu.model.ExchangeGoodsInfo
 import com.mimedex.tangzhu.model.params.SaveExchangeOrderParams
-import com.mimedex.tangzhu.ui.wallet.RechargeFishingTicketActivity
-import com.mimedex.tangzhu.util.EventNotifier
 import com.mimedex.tangzhu.util.RxUtil
 import com.mimedex.tangzhu.widget.CommonDialog
 import kotlinx.android.synthetic.main.activity_lianminka.*
@@ -85,30 +81,7 @@ class LianminkaActivity : BaseActivity() {
         showLoading(R.string.in_submit)
         addSubscribe(ApiManger.getApiService().saveExchangeOrder(params)
                 .compose(RxUtil.normalSchedulers())
-                .subscribe(object : ApiSuccessAction<ResultBase<Any>>() {
-                    override fun onSuccess(result: ResultBase<Any>) {
-                        disMissLoading()
-                        showToast(result.msg)
-                        EventNotifier.instance.updateUserInfo()
-                        finish()
-                    }
-
-                    override fun onError(erroCode: Int, erroMsg: String) {
-                        disMissLoading()
-                        if (erroCode == 300) {
-                            commonDialog.showDialog(R.layout.dialog_tip_common)
-                                    .setText(R.id.tvTip, "当前余额不足，是否前去充值？")
-                                    .setOnDismissListener(R.id.iv_delete)
-                                    .setOnDismissListener(R.id.tv_cancel)
-                                    .setOnClickListener(R.id.tv_determine, View.OnClickListener {
-                                        commonDialog.dismiss()
-                                        RechargeFishingTicketActivity.start(mContext)
-                                    })
-                        } else {
-                            showToast(erroMsg)
-                        }
-                    }
-                }, object : ApiFailAction() {
+                .subscribe(exchangeOrderSaved(commonDialog), object : ApiFailAction() {
                     override fun onFail(msg: String) {
                         disMissLoading()
                         showToast(msg)

@@ -202,35 +202,7 @@ class SubmitCurrencyExchangeGoodsOrderActivity : BaseActivity(), PayMoneyMvpView
         // request failure.
         addSubscribe(ApiManger.getApiService().saveExchangeOrder(params)
                 .compose(RxUtil.normalSchedulers())
-                .subscribe(object : ApiSuccessAction<ResultBase<Any>>() {
-                    override fun onSuccess(result: ResultBase<Any>) {
-                        disMissLoading()
-                        showToast(result.msg)
-                        // Asks for a user info refresh before closing, since the order spends the
-                        // user's currency.
-                        EventNotifier.instance.updateUserInfo()
-                        finish()
-                    }
-
-                    override fun onError(erroCode: Int, erroMsg: String) {
-                        disMissLoading()
-                        // Error code 300 opens a recharge prompt; its determine button dismisses
-                        // the dialog and opens RechargeFishingTicketActivity. Every other error
-                        // code only shows its message.
-                        if (erroCode == 300) {
-                            commonDialog.showDialog(R.layout.dialog_tip_common)
-                                    .setText(R.id.tvTip, "当前余额不足，是否前去充值？")
-                                    .setOnDismissListener(R.id.iv_delete)
-                                    .setOnDismissListener(R.id.tv_cancel)
-                                    .setOnClickListener(R.id.tv_determine, View.OnClickListener {
-                                        commonDialog.dismiss()
-                                        RechargeFishingTicketActivity.start(mContext)
-                                    })
-                        } else {
-                            showToast(erroMsg)
-                        }
-                    }
-                }, object : ApiFailAction() {
+                .subscribe(exchangeOrderSaved(commonDialog), object : ApiFailAction() {
                     override fun onFail(msg: String) {
                         disMissLoading()
                         showToast(msg)
@@ -293,3 +265,37 @@ class SubmitCurrencyExchangeGoodsOrderActivity : BaseActivity(), PayMoneyMvpView
         }
     }
 }
+
+/**
+ * What a saved exchange order does on the screen that sent it (here and LianminkaActivity).
+ */
+internal fun BaseActivity.exchangeOrderSaved(commonDialog: CommonDialog) =
+    object : ApiSuccessAction<ResultBase<Any>>() {
+        override fun onSuccess(result: ResultBase<Any>) {
+            disMissLoading()
+            showToast(result.msg)
+            // Asks for a user info refresh before closing, since the order spends the
+            // user's currency.
+            EventNotifier.instance.updateUserInfo()
+            finish()
+        }
+
+        override fun onError(erroCode: Int, erroMsg: String) {
+            disMissLoading()
+            // Error code 300 opens a recharge prompt; its determine button dismisses
+            // the dialog and opens RechargeFishingTicketActivity. Every other error
+            // code only shows its message.
+            if (erroCode == 300) {
+                commonDialog.showDialog(R.layout.dialog_tip_common)
+                        .setText(R.id.tvTip, "当前余额不足，是否前去充值？")
+                        .setOnDismissListener(R.id.iv_delete)
+                        .setOnDismissListener(R.id.tv_cancel)
+                        .setOnClickListener(R.id.tv_determine, View.OnClickListener {
+                            commonDialog.dismiss()
+                            RechargeFishingTicketActivity.start(this@exchangeOrderSaved)
+                        })
+            } else {
+                showToast(erroMsg)
+            }
+        }
+    }
