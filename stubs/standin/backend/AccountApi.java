@@ -12,7 +12,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.security.SecureRandom;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -81,14 +80,6 @@ final class AccountApi {
             u.addProperty("_password", c.required("passWord", "请输入密码"));
             return c.ok("密码重置成功", null);
         });
-        r.put("pondPrimary/updateUserInfo", c -> {
-            JsonObject me = c.user();
-            for (String k : new String[]{"avatar", "sex", "nickName", "mobile", "email", "description", "signature"}) {
-                if (c.str(k) != null) me.addProperty(k, c.str(k));
-            }
-            if (c.str("password") != null) me.addProperty("_password", c.str("password"));
-            return c.ok("修改成功", null);
-        });
         r.put("pondPrimary/judgmentPaymentPassword", c -> {
             checkPaymentPassword(c.user(), c.str("paymentPassword"));
             return c.ok("支付密码正确", true);
@@ -107,7 +98,6 @@ final class AccountApi {
             if (a == null) throw new Fail(ERROR, "内容不存在");
             return Store.out(a);
         });
-        r.put("pondPrimary/queryDictByType", c -> Store.outAll(Store.filter(s.dictionary, d -> String.valueOf(c.str("type")).equals(str(d, "parentCode")))));
         r.put("pondPrimary/getFingerlingInfoAll", c -> Store.outAll(s.species));
         r.put("xboot/configurationInfo/getBankBindAll", c -> Store.outAll(s.banks));
         r.put("pondPrimary/getSystemNewsInfoByPage", c -> {
@@ -115,12 +105,10 @@ final class AccountApi {
             int type = c.integer("messageType", 0);
             return Store.page(Store.newestFirst(Store.filter(s.news, n -> type == 0 || String.valueOf(type).equals(str(n, "messageType")))), c);
         });
-        Route packages = c -> {
+        r.put("pondPrimary/getByPage", c -> {
             int type = c.integer("type", 0);
             return Store.page(Store.filter(s.rechargePackages, p -> type == 0 || String.valueOf(type).equals(str(p, "type"))), c);
-        };
-        r.put("pondPrimary/getByPage", packages);
-        r.put("pondPrimary/queryMessge", packages);
+        });
 
         r.put("pondPrimary/queryUserWallet", c -> Store.out(s.wallet(str(c.user(), "id"))));
         r.put("pondPrimary/saveRechargePackageOrder", c -> recharge(c, s));
@@ -181,12 +169,6 @@ final class AccountApi {
         r.put("dataApi/alioss/token", c -> {
             c.user();
             JsonObject cred = new JsonObject();
-            cred.addProperty("endpoint", s.baseUrl + "/oss");
-            cred.addProperty("bucket", Store.BUCKET);
-            cred.addProperty("accessKeyId", "STS." + UUID.randomUUID().toString().replace("-", "").substring(0, 16));
-            cred.addProperty("accessKeySecret", UUID.randomUUID().toString().replace("-", ""));
-            cred.addProperty("securityToken", UUID.randomUUID().toString());
-            cred.addProperty("expiration", Store.format(new Date(System.currentTimeMillis() + Store.HOUR)));
             cred.addProperty("urlPrefix", s.urlPrefix);
             return cred;
         });

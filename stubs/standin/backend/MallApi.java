@@ -136,8 +136,7 @@ final class MallApi {
             JsonObject me = c.user();
             JsonObject o = ownOrder(s, me, c.str("id"));
             int now = o.get("orderType").getAsInt(), wanted = c.integer("orderType", 0);
-            if (wanted == 8 && (now == 1 || now == 2 && o.get("orderClassification").getAsInt() == 2)) {
-                if (now == 2) refund(s, me, o);
+            if (wanted == 8 && now == 1) {
                 o.addProperty("orderType", 8);
                 return c.ok("订单已取消", Store.out(o));
             }
@@ -361,19 +360,6 @@ final class MallApi {
         s.exchangeOrders.add(o);
         s.ledger(str(me, "id"), 4, "1", 4, card ? "兑换联名卡" : "兑换商品", price, null);
         return c.ok("兑换成功", null);
-    }
-
-    /** A paid order cancelled before shipping: coins and stock go back. */
-    private static void refund(Store s, JsonObject me, JsonObject o) {
-        BigDecimal paid = dec(o, "paidPrice");
-        JsonObject wallet = s.wallet(str(me, "id"));
-        wallet.addProperty("fishCoin", dec(wallet, "fishCoin").add(paid).toPlainString());
-        for (JsonElement e : o.getAsJsonArray("exchangeOrderGoodsList")) {
-            JsonObject line = e.getAsJsonObject();
-            JsonObject spec = find(s.specifications, "id", str(line, "_specificationId"));
-            if (spec != null) spec.addProperty("inventory", spec.get("inventory").getAsInt() + line.get("goodsQuantity").getAsInt());
-        }
-        s.ledger(str(me, "id"), 4, "2", 4, "取消兑换退回", paid, null);
     }
 
     private static Object saveReviews(Call c, Store s) {

@@ -89,7 +89,7 @@ final class PondApi {
             String fpId = str(c.user(), "fpId");
             String status = c.str("payStatus");
             return Store.page(Store.newestFirst(Store.filter(s.orders, o -> String.valueOf(fpId).equals(str(o, "fish_pond_id"))
-                    && (status == null || status.isEmpty() || status.equals(orderType(o)) || "4".equals(status) && "7".equals(orderType(o))))),
+                    && (status == null || status.isEmpty() || status.equals(orderType(o))))),
                     c, o -> orderView(s, o));
         });
         r.put("pondPrimary/queryOrderInfoById", c -> orderView(s, ownOrder(s, c.user(), c.str("orderId"))));
@@ -207,30 +207,6 @@ final class PondApi {
             JsonObject reply = new JsonObject();
             reply.addProperty("countInvitation", String.valueOf(Store.filter(s.invitations, i -> me.equals(str(i, "invitationId"))).size()));
             return reply;
-        });
-        r.put("pondPrimary/queryInvitation", c -> {
-            String inviter = owner(s, c.str("fpId"), c.user());
-            JsonArray list = new JsonArray();
-            for (JsonObject i : s.invitations) {
-                if (inviter.equals(str(i, "invitationId")) && s.user(str(i, "beInvitedId")) != null) list.add(Store.publicView(s.user(str(i, "beInvitedId"))));
-            }
-            return list;
-        });
-        r.put("pondPrimary/insertInvitation", c -> {
-            JsonObject me = c.user();
-            String inviter = c.str("invitationId") == null ? str(me, "id") : c.str("invitationId");
-            JsonObject invitee = s.user(c.str("beInvitedId"));
-            if (s.user(inviter) == null || invitee == null) throw new Fail(ERROR, "用户不存在");
-            if (inviter.equals(str(invitee, "id"))) throw new Fail(ERROR, "不能邀请自己");
-            if (find(s.invitations, "beInvitedId", str(invitee, "id")) != null) throw new Fail(ERROR, "该用户已被邀请");
-            JsonObject link = new JsonObject();
-            link.addProperty("id", s.newId());
-            link.addProperty("invitationId", inviter);
-            link.addProperty("beInvitedId", str(invitee, "id"));
-            link.addProperty("createTime", Store.now());
-            s.invitations.add(link);
-            addMember(s, inviter, str(invitee, "id"));
-            return c.ok("邀请成功", Store.publicView(invitee));
         });
 
         r.put("pondPrimary/queryFpEvaluation", c -> {

@@ -147,10 +147,7 @@ public class StandInServer {
     }
 
     private static String token(HttpExchange ex) {
-        String t = ex.getRequestHeaders().getFirst("accessToken");
-        String auth = ex.getRequestHeaders().getFirst("Authorization");
-        if ((t == null || t.isEmpty()) && auth != null && auth.startsWith("Bearer ")) t = auth.substring(7);
-        return t;
+        return ex.getRequestHeaders().getFirst("accessToken");
     }
 
     /** Query string, then a JSON object body or form-urlencoded pairs, all as one JsonObject. */

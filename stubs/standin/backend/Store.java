@@ -1,7 +1,7 @@
 /*
  * Stand-in backend's in-memory data: every record is a Gson JsonObject keyed by the app's own JSON
  * field names; keys starting with "_" are kept server-side and never sent. Starts with a seeded pond
- * owner, a pond, dictionaries and content (see stubs/standin/README-backend.md).
+ * owner, a pond, dictionaries and content (see the README's section on the stand-in backend).
  */
 package standin.backend;
 
@@ -39,7 +39,7 @@ public class Store {
     public final Map<String, JsonObject> configs = new HashMap<>();
     public final Map<String, JsonObject> agreements = new HashMap<>();
     public final List<JsonObject> users = new ArrayList<>(), bankBinds = new ArrayList<>(), banks = new ArrayList<>(),
-            species = new ArrayList<>(), dictionary = new ArrayList<>(), news = new ArrayList<>(),
+            species = new ArrayList<>(), news = new ArrayList<>(),
             ponds = new ArrayList<>(), images = new ArrayList<>(), projects = new ArrayList<>(), orders = new ArrayList<>(),
             games = new ArrayList<>(), signUps = new ArrayList<>(), members = new ArrayList<>(), invitations = new ArrayList<>(),
             reviews = new ArrayList<>(), replies = new ArrayList<>(), rechargePackages = new ArrayList<>(),
@@ -279,13 +279,8 @@ public class Store {
         agreements.put("15", obj("id", "15", "type", "15", "title", "隐私政策", "content", "<p>隐私政策：我们仅收集提供服务所必需的信息。</p>"));
         for (String bank : new String[]{"中国工商银行", "中国建设银行", "中国农业银行", "中国银行", "招商银行"})
             banks.add(obj("id", newId(), "type", "bank", "title", bank));
-        long code = 1;
-        for (String s : new String[]{"鲫鱼", "鲤鱼", "草鱼", "鲢鳙", "青鱼", "罗非", "鲈鱼", "黑坑"}) {
+        for (String s : new String[]{"鲫鱼", "鲤鱼", "草鱼", "鲢鳙", "青鱼", "罗非", "鲈鱼", "黑坑"})
             species.add(obj("id", newId(), "fingerlingInfoName", s));
-            dictionary.add(obj("id", code++, "itemCode", String.valueOf(code), "itemName", s, "parentCode", "FISH_SPECIES", "parentName", "鱼种"));
-        }
-        for (String s : new String[]{"黑坑", "野塘", "综合塘"})
-            dictionary.add(obj("id", code++, "itemCode", String.valueOf(code), "itemName", s, "parentCode", "FISH_POND_TYPE", "parentName", "鱼塘类型"));
         news.add(obj("id", newId(), "title", "平台上线公告", "content", "欢迎使用塘主端，发布项目与赛事更方便。", "image", image("news1.png"), "messageType", 1, "createTime", ago(20 * DAY)));
         news.add(obj("id", newId(), "title", "渔币商城上新", "content", "渔币商城新增多款钓具，欢迎兑换。", "image", image("news2.png"), "messageType", 1, "createTime", ago(5 * DAY)));
         news.add(obj("id", newId(), "title", "春季赛事季开启", "content", "春季赛事季报名通道已开启。", "image", image("news3.png"), "messageType", 1, "createTime", ago(DAY)));

@@ -90,8 +90,8 @@ class App : DaggerApplication() {
     }
 
     /**
-     * Only checks the in-memory field, so it stays false until setUser or getUser has filled it
-     * from the cache.
+     * Only checks the in-memory field, so it stays false until the user property has been set or
+     * read (reading fills it from the cache).
      */
     val isLogin get() = loggedUser != null
 
@@ -156,7 +156,7 @@ class App : DaggerApplication() {
     }
 
     fun tokenExpired(msg: String?) {
-        // Passes null to both the field and the cache, so getUser will not reload the old user
+        // Passes null to both the field and the cache, so reading user will not reload the old user
         // from memory.
         user = null
         cacheHelper!!.setToken(null)

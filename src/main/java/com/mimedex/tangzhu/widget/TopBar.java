@@ -44,9 +44,6 @@ public class TopBar extends RelativeLayout implements View.OnClickListener {
         }
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TopBar);
         setTitleText(a.getString(R.styleable.TopBar_tb_title));
-        if (a.hasValue(R.styleable.TopBar_tb_leftImg)) {
-            setLeftImg(a.getResourceId(R.styleable.TopBar_tb_leftImg, 0));
-        }
         setLeftImgEnable(a.getBoolean(R.styleable.TopBar_tb_leftImgEnable, true));
         String rightText = a.getString(R.styleable.TopBar_tb_rightText);
         if (!TextUtils.isEmpty(rightText)) {

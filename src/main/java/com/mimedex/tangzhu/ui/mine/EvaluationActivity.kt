@@ -78,7 +78,7 @@ class EvaluationActivity : BaseActivity() {
         findViewById<RecyclerView>(R.id.list).adapter = adapter
         findViewById<RecyclerView>(R.id.list).layoutManager = LinearLayoutManager(mContext)
         val param = EvaluationParams()
-        // getUser() may return null, which leaves fpId null in the params sent to the server.
+        // app.user may be null, which leaves fpId null in the params sent to the server.
         param.fpId = app.user?.fpId
         // Params are set before the source is attached and before the first load, because
         // fetchData reads them.

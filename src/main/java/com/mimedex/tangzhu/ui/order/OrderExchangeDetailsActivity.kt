@@ -1,8 +1,8 @@
 /*
  * Details of one exchange-mall order: status, consignee, logistics, goods, amounts and order data,
  * loaded through OrderExchangeDetailsPresenter. The action row follows orderType like the order
- * list: 1 can be cancelled (orderType 8), 3 can be confirmed as received, 4 opens the evaluation.
- * OrderExchangeLianmingkaDetailsActivity shows joint-name card orders the same way.
+ * list: 3 can be confirmed as received, 4 opens the evaluation.
+ * OrderExchangeLianmingkaDetailsActivity shows joint-name card orders the same way, without actions.
  */
 package com.mimedex.tangzhu.ui.order
 
@@ -14,17 +14,11 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import com.mimedex.tangzhu.R
 import com.mimedex.tangzhu.base.BaseActivity
-import com.mimedex.tangzhu.base.ResultBase
-import com.mimedex.tangzhu.data.ApiFailAction
-import com.mimedex.tangzhu.data.ApiManger
-import com.mimedex.tangzhu.data.ApiSuccessAction
 import com.mimedex.tangzhu.ext.clickWithTrigger
 import com.mimedex.tangzhu.ext.toPriceInt
 import com.mimedex.tangzhu.model.ExchangeOrder
-import com.mimedex.tangzhu.model.params.UpdateOrderExchangeStatusParams
 import com.mimedex.tangzhu.mvpview.OrderExchangeDetailsMvpView
 import com.mimedex.tangzhu.presenter.OrderExchangeDetailsPresenter
-import com.mimedex.tangzhu.util.RxUtil
 import com.mimedex.tangzhu.widget.CommonDialog
 import kotlinx.android.synthetic.main.activity_order_exchange_details.*
 import javax.inject.Inject
@@ -103,14 +97,7 @@ open class OrderExchangeDetailsActivity : BaseActivity(), OrderExchangeDetailsMv
         tv_payment_method.text = order.getPaymentMethodStr()
 
         ll_operating.visibility = View.VISIBLE
-        tv_cancel_order.visibility = View.GONE
-        tv_operate.visibility = View.VISIBLE
         when (order.orderType) {
-            1 -> {
-                tv_cancel_order.visibility = View.VISIBLE
-                tv_operate.visibility = View.GONE
-                tv_cancel_order.clickWithTrigger { confirm("是否确认取消订单？") { cancelOrder() } }
-            }
             3 -> {
                 tv_operate.text = "确认收货"
                 tv_operate.clickWithTrigger { confirm("是否确认收货？") { presenter.confirmReceiptOrder(orderId) } }
@@ -130,31 +117,5 @@ open class OrderExchangeDetailsActivity : BaseActivity(), OrderExchangeDetailsMv
                     commonDialog.dismiss()
                     action()
                 }
-    }
-
-    private fun cancelOrder() {
-        val params = UpdateOrderExchangeStatusParams()
-        params.setOrderType(8)
-        params.setId(orderId)
-        showLoading(R.string.in_submit)
-        addSubscribe(ApiManger.getApiService().updateExchangeOrder(params)
-                .compose(RxUtil.normalSchedulers())
-                .subscribe(object : ApiSuccessAction<ResultBase<*>>() {
-                    override fun onSuccess(result: ResultBase<*>) {
-                        disMissLoading()
-                        showToast("取消成功")
-                        presenter.getOrderDetails(orderId)
-                    }
-
-                    override fun onError(erroCode: Int, erroMsg: String) {
-                        disMissLoading()
-                        showToast(erroMsg)
-                    }
-                }, object : ApiFailAction() {
-                    override fun onFail(msg: String) {
-                        disMissLoading()
-                        showToast(msg)
-                    }
-                }))
     }
 }
