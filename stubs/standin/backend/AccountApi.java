@@ -90,8 +90,10 @@ final class AccountApi {
             return c.ok("修改成功", null);
         });
         r.put("pondPrimary/judgmentPaymentPassword", c -> {
-            checkPaymentPassword(c.user(), c.str("paymentPassword"));
-            return c.ok("支付密码正确", true);
+            JsonObject me = c.user();
+            if (str(me, "_payPassword") == null) throw new Fail(ERROR, "请先设置支付密码");
+            boolean right = str(me, "_payPassword").equals(c.str("paymentPassword"));
+            return c.ok(right ? "支付密码正确" : "支付密码错误", right);
         });
         r.put("pondPrimary/resetPaymentPassword", c -> {
             JsonObject me = c.user();

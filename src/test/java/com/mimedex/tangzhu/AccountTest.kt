@@ -171,6 +171,7 @@ class AccountTest : AppTestBase() {
         assertEquals(Activity.RESULT_OK, shadowOf(byCode).resultCode)
         assertEquals(Store.OWNER_ID, store { tokens[token()] })
         shadowOf(login).receiveResult(byCode.intent, Activity.RESULT_OK, null)
+        assertStarted(MainActivity::class.java, shadowOf(login).nextStartedActivity)
         assertTrue(login.isFinishing)
     }
 
@@ -262,8 +263,13 @@ class AccountTest : AppTestBase() {
         setting.click(R.id.btnLogout)
         dialog().click(R.id.tv_determine)
         assertNull(app.user)
-        assertStarted(LoginActivity::class.java, shadowOf(setting).nextStartedActivity)
+        assertEquals("", token())
+        val login = shadowOf(setting).nextStartedActivity
+        assertStarted(LoginActivity::class.java, login)
+        assertNull(login.getStringExtra("message"))
+        assertNull(shadowOf(app).nextStartedActivity)
         assertTrue(setting.isFinishing)
+        openLogin()
     }
 
     @Test
@@ -272,13 +278,13 @@ class AccountTest : AppTestBase() {
         loginAsOwner()
         val account = launch(SettingAccountActivity::class.java)
         account.click(R.id.layout_set_pay_pwd)
-        setPayPassword(next(account, SetPayPasswordActivity::class.java), "654321")
-        waitUntil { app.user?.paymentPassword != null }
-
-        val again = launch(SettingAccountActivity::class.java)
-        assertEquals("已设置", again.text(R.id.tv_pay_pwd))
-        again.click(R.id.layout_set_pay_pwd)
-        val menu = next(again, PayPasswordActivity::class.java)
+        val first = next(account, SetPayPasswordActivity::class.java)
+        setPayPassword(first, "654321")
+        shadowOf(account).receiveResult(first.intent, Activity.RESULT_OK, null)
+        waitUntil { account.text(R.id.tv_pay_pwd) == "已设置" }
+        account.findViewById<View>(R.id.layout_set_pay_pwd).setTag(1123460103, null) // clickWithTrigger's last tap
+        account.click(R.id.layout_set_pay_pwd)
+        val menu = next(account, PayPasswordActivity::class.java)
         menu.click(R.id.layout_modify_pwd)
         val check = next(menu, IntendedPayPasswordActivity::class.java)
         check.type(R.id.et_pay_pwd, "654321")
@@ -301,7 +307,8 @@ class AccountTest : AppTestBase() {
     fun payPasswordRefusals() {
         loginAsOwner()
         val short = launch(SetPayPasswordActivity::class.java)
-        short.type(R.id.et_pay_pwd, "12345")
+        short.type(R.id.et_pay_pwd, "111222")
+        short.type(R.id.et_pay_pwd, "11122")
         short.click(R.id.tv_next)
         assertEquals("请输入六位数支付密码", toast())
         val check = launch(IntendedPayPasswordActivity::class.java)

@@ -96,9 +96,11 @@ class WalletTest : AppTestBase() {
         r.tap(R.id.tvTopUp)
         waitUntil { toast() == "支付失败" }
         r.findViewById<RecyclerView>(R.id.vip_pay_list).row(1).performClick()
+        r.type(R.id.et_money, "300")
         r.tap(R.id.tvTopUp)
         waitUntil { store { rechargeOrders.size } == 2 }
         assertEquals(listOf("1:0", "2:0"), store { rechargeOrders.map { "${it["paymentMethod"].asString}:${it["payStatus"].asString}" } })
+        assertEquals(listOf("500.00", "300.00"), store { rechargeOrders.map { it["paidPrice"].asString } })
         assertEquals("500.00", ticket("1"))
         assertFalse(r.isFinishing)
     }
@@ -154,8 +156,9 @@ class WalletTest : AppTestBase() {
         s.tap(R.id.btnOk)
         waitUntil { s.isFinishing }
         assertEquals("wx_qinghu 张青湖", store { user("1").let { "${it["wei_xin_account_number"].asString} ${it["wei_xin_account_number_name"].asString}" } })
-        val again = launch(MyWallActivity::class.java)
-        waitUntil { again.text(R.id.bindWX) == "已绑定" }
+        waitUntil { w.text(R.id.bindWX) == "已绑定" }
+        w.tap(R.id.rlWeChat)
+        assertEquals("wx_qinghu", next(w, SettingWithdrawAccountActivity::class.java).text(R.id.editAccountNumber))
     }
 
     @Test
@@ -232,6 +235,8 @@ class WalletTest : AppTestBase() {
         t.tap(R.id.tv_transfer)
         payPassword()
         waitUntil { dialogView().find(TextView::class.java, "当前余额不足，是否前去充值？") != null }
+        dialogTap("确定")
+        assertEquals(RechargeFishingTicketActivity::class.java.name, shadowOf(t).nextStartedActivity?.component?.className)
         assertEquals("500.00", ticket("1"))
         assertEquals("50.00", ticket("2"))
     }

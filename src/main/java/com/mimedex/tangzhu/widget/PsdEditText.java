@@ -1,6 +1,6 @@
 /*
- * Six-digit payment password field drawn as six boxes with a dot per typed digit. When the sixth
- * digit is typed the listener receives the whole entry.
+ * Six-digit payment password field drawn as six boxes with a dot per typed digit. On every change
+ * the listener receives the whole entry.
  */
 package com.mimedex.tangzhu.widget;
 
@@ -43,7 +43,7 @@ public class PsdEditText extends AppCompatEditText {
     @Override
     protected void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
         super.onTextChanged(text, start, lengthBefore, lengthAfter);
-        if (text.length() == LENGTH && onTextFinishListener != null) {
+        if (onTextFinishListener != null) {
             onTextFinishListener.onFinish(text.toString());
         }
     }

@@ -3,7 +3,7 @@
  * wires the buttons. It then shows any text passed in the message extra as a toast, and may show
  * the privacy agreement; declining that agreement exits the app. A successful password login goes
  * to MainActivity. Code login is handed to LoginByVCodeActivity, which is started for a result
- * with the typed phone number, and an OK result from it finishes this screen too. The
+ * with the typed phone number, and an OK result from it goes to MainActivity as well. The
  * forgot-password screen is started without a result, so it never closes this one.
  */
 package com.mimedex.tangzhu.ui.login
@@ -108,7 +108,7 @@ class LoginActivity : BaseActivity(), LoginMvpView {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             REQUEST_CODE -> if (resultCode == Activity.RESULT_OK) {
-                finish()
+                loginSuccess()
             }
         }
     }

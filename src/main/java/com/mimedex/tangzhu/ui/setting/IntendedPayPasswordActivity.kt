@@ -1,8 +1,9 @@
 /*
  * Checks the user's current payment password before they may set a new one. The password box
- * reports a finished entry into payPwd, and the next button sends that value to the server. On
- * success this screen returns RESULT_OK, closes and opens SetPayPasswordActivity. A forgot link
- * opens SendCodeActivity instead, so the password can be recovered by SMS code.
+ * reports each change of its entry into payPwd, and the next button sends that value to the server.
+ * When the server answers true this screen returns RESULT_OK, closes and opens
+ * SetPayPasswordActivity; when it answers false the screen stays. A forgot link opens
+ * SendCodeActivity instead, so the password can be recovered by SMS code.
  */
 package com.mimedex.tangzhu.ui.setting
 
@@ -22,8 +23,8 @@ import kotlinx.android.synthetic.main.activity_set_pay_pwd2.*
 
 class IntendedPayPasswordActivity:BaseActivity() {
 
-    // Stays empty until the password box reports a finished entry, so tapping next before then
-    // only shows the six-digit prompt.
+    // Follows the password box's entry, so tapping next with fewer than six digits only shows the
+    // six-digit prompt.
     var payPwd = ""
     var mobile: String? =null
 
@@ -82,6 +83,7 @@ class IntendedPayPasswordActivity:BaseActivity() {
                 override fun onSuccess(result: ResultBase<Boolean>) {
                     disMissLoading()
                     showToast(result.msg)
+                    if (result.obj != true) return
                     // RESULT_OK tells a caller that started this screen for a result that the
                     // check passed.
                     setResult(RESULT_OK)

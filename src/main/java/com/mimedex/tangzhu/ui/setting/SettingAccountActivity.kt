@@ -17,6 +17,7 @@ import com.mimedex.tangzhu.R
 import com.mimedex.tangzhu.base.BaseActivity
 import com.mimedex.tangzhu.ext.clickWithTrigger
 import com.mimedex.tangzhu.ui.login.SetPasswordActivity
+import com.mimedex.tangzhu.util.CacheHelper
 import com.mimedex.tangzhu.util.CommonUtil
 import com.mimedex.tangzhu.widget.TopBar
 
@@ -49,11 +50,10 @@ class SettingAccountActivity : BaseActivity() {
         }
         findViewById<RelativeLayout>(R.id.layout_set_pay_pwd).clickWithTrigger {
             // With no stored payment password the set screen opens, and otherwise
-            // PayPasswordActivity opens. The set screen is started without a request code, so its
-            // result never reaches onActivityResult here, and the labels are not refreshed because
-            // initView runs only from onCreate.
+            // PayPasswordActivity opens. The set screen is started with request code 1002, and its
+            // RESULT_OK reloads the user and then refreshes the labels through initView.
             if (!CommonUtil.isNotEmpty(app.user?.paymentPassword))
-            SetPayPasswordActivity.start(this)
+            SetPayPasswordActivity.start(this, 1002)
             else PayPasswordActivity.start(this)
         }
         findViewById<RelativeLayout>(R.id.layout_account_close).clickWithTrigger {
@@ -64,10 +64,13 @@ class SettingAccountActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only request 1001 is forwarded, and all other results are ignored.
+        // Only request 1001 is forwarded; request 1002 refreshes the labels.
         if (resultCode == Activity.RESULT_OK&&requestCode==1001){
             setResult(RESULT_OK)
             finish()
+        }
+        if (resultCode == Activity.RESULT_OK&&requestCode==1002){
+            CacheHelper.getInstance().getUserInfo({ initView() })
         }
     }
 

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout
 import com.mimedex.tangzhu.R
 import com.mimedex.tangzhu.base.BaseActivity
 import com.mimedex.tangzhu.ui.AboutUsActivity
+import com.mimedex.tangzhu.util.CacheHelper
 import com.mimedex.tangzhu.util.EventNotifier
 import com.mimedex.tangzhu.util.JPushHelper
 import com.mimedex.tangzhu.util.WebViewUrlUtil
@@ -56,6 +57,7 @@ class SettingActivity : BaseActivity() {
                         // app.user when handling that call sees no user.
                         app.user = null
                         JPushHelper.setAlias("")
+                        CacheHelper.getInstance().setToken(null)
                         EventNotifier.instance.updateUserInfo()
                         showActivity(LoginActivity::class.java)
                         finish()

@@ -209,7 +209,8 @@ class IntegralTransferActivity : BaseActivity() {
                         disMissLoading()
                         super.onError(erroCode, erroMsg)
                         // Code 300 opens a dialog asking whether to go recharge; tapping confirm
-                        // only closes it, and every other code shows its message as a toast.
+                        // closes it and opens RechargeFishingTicketActivity, and every other code
+                        // shows its message as a toast.
                         if (erroCode == 300) {
                             commonDialog.showDialog(R.layout.dialog_tip_common)
                                     .setText(R.id.tv_dialog_title, "当前余额不足，是否前去充值？")
@@ -217,6 +218,7 @@ class IntegralTransferActivity : BaseActivity() {
                                     .setOnDismissListener(R.id.tv_cancel)
                                     .setOnClickListener(R.id.tv_determine) {
                                         commonDialog.dismiss()
+                                        RechargeFishingTicketActivity.start(mContext)
                                     }
                         } else {
                             showToast(erroMsg)

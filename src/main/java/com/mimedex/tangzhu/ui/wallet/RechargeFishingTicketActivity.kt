@@ -13,6 +13,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.LinearLayoutManager
+import android.text.Editable
 import android.view.View
 import com.mimedex.tangzhu.R
 import com.mimedex.tangzhu.base.BaseActivity
@@ -41,6 +42,7 @@ import com.mimedex.tangzhu.ui.wallet.adapter.VipPayAdapter
 import com.mimedex.tangzhu.util.CacheHelper
 import com.mimedex.tangzhu.util.RxUtil
 import com.mimedex.tangzhu.util.WebViewUrlUtil
+import com.mimedex.tangzhu.widget.SimpleTextWatcher
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_recharge_fishing_ticket.*
@@ -98,8 +100,7 @@ class RechargeFishingTicketActivity : BaseActivity(), PayMoneyMvpView {
     /**
      * The order request is filled in piece by piece: a package tap sets `rechargePackageId`, the
      * payment list sets `paymentMethod`, and submitting sets `paidPrice` and
-     * `orderClassification`. Nothing clears these fields, so a package id chosen earlier stays in
-     * place after the amount is edited by hand.
+     * `orderClassification`. An amount edited by hand drops the package chosen earlier.
      */
     val packagePageParams = RechargePackageParams()
 
@@ -121,6 +122,15 @@ class RechargeFishingTicketActivity : BaseActivity(), PayMoneyMvpView {
 
 
         et_money.setMax("999999999")
+        et_money.addTextChangedListener(object : SimpleTextWatcher() {
+            override fun afterTextChanged(s: Editable?) {
+                if (adapter.selectPosition != -1 && s.toString() != adapter.datas[adapter.selectPosition].rechargeAmount) {
+                    adapter.selectPosition = -1
+                    adapter.notifyDataSetChanged()
+                    packagePageParams.rechargePackageId = null
+                }
+            }
+        })
 
         vip_pay_list.layoutManager = LinearLayoutManager(mContext)
         vip_pay_list.adapter = adapterVip

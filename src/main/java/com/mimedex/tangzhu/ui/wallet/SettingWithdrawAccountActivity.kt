@@ -19,6 +19,7 @@ import com.mimedex.tangzhu.data.ResultBaseObserver
 import com.mimedex.tangzhu.ext.getStr
 import com.mimedex.tangzhu.model.UserInfo
 import com.mimedex.tangzhu.model.params.WithdrawAccountParams
+import com.mimedex.tangzhu.util.EventNotifier
 import com.mimedex.tangzhu.util.LogX
 import com.mimedex.tangzhu.util.RxUtil
 import kotlinx.android.synthetic.main.activity_setting_withdraw_account.*
@@ -85,6 +86,8 @@ class SettingWithdrawAccountActivity : BaseActivity() {
             .subscribe(object : ResultBaseObserver<UserInfo>() {
                 override fun onSuccess(result: ResultBase<UserInfo>?) {
                     LogX.d(TAG, "onSuccess() called with: result = [" + result + "]")
+                    app.user = result?.obj ?: app.user
+                    EventNotifier.instance.updateUserInfo()
                     showToast(result?.msg)
                     finish()
                 }
