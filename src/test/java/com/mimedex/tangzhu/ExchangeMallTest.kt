@@ -1,6 +1,9 @@
 package com.mimedex.tangzhu
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.GradientDrawable
 import android.support.design.widget.TabLayout
 import android.support.v4.app.DialogFragment
 import android.support.v4.app.FragmentActivity
@@ -10,6 +13,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.mimedex.tangzhu.ui.SplashActivity
@@ -64,6 +68,11 @@ abstract class MallTestBase : AppTestBase() {
     }
     fun dialog(): View { settle(); return ShadowDialog.getLatestDialog().window!!.decorView }
     fun confirm() = dialog().findViewById<View>(R.id.tv_determine).hit()
+    /** A button without text shows its word: its picture holds light and dark pixels, not one flat colour. */
+    fun ImageView.worded() = (drawable as BitmapDrawable).bitmap.run {
+        val sums = (0 until width * height).map { getPixel(it % width, it / width) }.filter { Color.alpha(it) == 255 }.map { Color.red(it) + Color.green(it) + Color.blue(it) }
+        sums.max() - sums.min() > 200
+    }
     /** The latest toast's text, also when it is ext/ToastExt's own view. */
     fun pay(pass: String = "123456") { val d = dialog(); pass.forEach { d.tap(it.toString()) } }
 
@@ -140,6 +149,8 @@ class ExchangeMallTest : MallTestBase() {
         val d = details(box)
         assertFalse(d.findViewById<View>(R.id.tv_buy).isEnabled)
         assertEquals("不符合兑换条件", d.tv(R.id.tv_buy))
+        // the white text stays readable on the disabled fill
+        assertEquals(0xFF757575.toInt(), (d.findViewById<View>(R.id.tv_buy).background.current as GradientDrawable).color!!.defaultColor)
     }
 
     @Test
@@ -147,6 +158,8 @@ class ExchangeMallTest : MallTestBase() {
         loginAsOwner()
         val d = details(goodsId("碳素台钓竿 4.5米"))
         d.hit(R.id.rl_specification)
+        assertTrue(listOf(R.id.iv_count_less, R.id.iv_count_add).all { sheet(d).findViewById<ImageView>(it).worded() })
+        assertTrue(d.findViewById<ImageView>(R.id.iv_to_top).worded() && (d.findViewById<ViewGroup>(R.id.iv_shopping_cart).getChildAt(0) as ImageView).worded())
         sheet(d).tap("5.4米")
         sheet(d).findViewById<View>(R.id.iv_count_add).hit()
         sheet(d).tap("加入购物车")
@@ -279,6 +292,7 @@ class ExchangeMallTest : MallTestBase() {
         val list = launch(AddressListActivity::class.java, Intent(app, AddressListActivity::class.java).putExtra("is_select_type", true))
         val root = list.window.decorView
         waitUntil { settle(); root.has("张青湖") }
+        assertTrue(listOf(R.id.iv_edit, R.id.iv_delete).all { root.row("张青湖").findViewById<ImageView>(it).worded() } && list.findViewById<ImageView>(R.id.topbar_left_img).worded())
         list.hit(R.id.tv_add)
         val add = next(list, AddChangeAddressActivity::class.java)
         add.type(R.id.et_user_name, "李四")
@@ -302,6 +316,7 @@ class ExchangeMallTest : MallTestBase() {
 
         root.row("李四").findViewById<View>(R.id.iv_delete).hit()
         assertEquals("确定要删除地址吗？", dialog().tv(R.id.tv_name))
+        assertTrue(dialog().findViewById<ImageView>(R.id.iv_delete).worded())
         confirm()
         waitUntil { settle(); !root.has("李四") }
         assertEquals(listOf("张青湖二"), store { addresses.map { it.s("linkMan") } })

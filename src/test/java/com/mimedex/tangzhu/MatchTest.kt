@@ -1,6 +1,7 @@
 package com.mimedex.tangzhu
 
 import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
 import android.os.Environment
 import android.os.Looper
 import android.support.v7.widget.RecyclerView
@@ -9,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.GridView
+import android.widget.ImageView
 import android.widget.NumberPicker
 import android.widget.TextView
 import com.google.gson.JsonObject
@@ -262,6 +264,7 @@ class MatchTest : AppTestBase() {
         waitUntil { r.list().adapter!!.itemCount == 3 }
         val rows = r.list().rows().map { it.findViewById<TextView>(R.id.iv_user_nickName).text.toString() to it.findViewById<TextView>(R.id.tv_rank_mark).text.toString() }
         assertEquals(listOf(nick("2") to "95", nick("4") to "88", nick("3") to "80"), rows)
+        assertEquals(3, r.list().rows().map { (it.findViewById<ImageView>(R.id.iv_rank_num).drawable as BitmapDrawable).bitmap.getPixel(13, 13) }.distinct().size)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.RatingBar
 import com.mimedex.tangzhu.ui.order.EvaluationExchangeGoodsOrderActivity
 import com.mimedex.tangzhu.ui.order.OrderDetailActivity
@@ -118,6 +119,7 @@ class OrdersTest : MallTestBase() {
         val detail = next(main, OrderDetailActivity::class.java)
         waitUntil { detail.tv(R.id.tvstatus) == "买家申请退款" }
         assertEquals(listOf("临时有事去不了", "鲫鱼4小时畅钓套餐"), listOf(detail.tv(R.id.reason_for_refund), detail.tv(R.id.tv_goods_name)))
+        assertTrue(detail.findViewById<ImageView>(R.id.imageCall).worded())
         detail.hit(R.id.refuse)
         val sheet = dialog()
         sheet.findViewById<EditText>(R.id.et_content).setText("已经开钓，不能退款")

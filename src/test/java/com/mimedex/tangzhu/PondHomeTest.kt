@@ -68,6 +68,14 @@ class PondHomeTest : PondTestBase() {
         home.view!!.findViewById<PtrFrameLayout>(R.id.ptrLayout).autoRefresh(true, 0)
         waitUntil { home.text(R.id.transactionData) == "620.00" && home.text(R.id.name) == "新青湖" }
         assertEquals("240.00", home.text(R.id.turnover))
+
+        // Main's tab icons and the first page of Home's icons are pictures, each of its own colour; a tab's changes when it is selected
+        fun colours(root: View) = views(root).filterIsInstance<ImageView>().map { (it.drawable as BitmapDrawable).bitmap.run { getPixel(width / 2, height / 2) } }
+        val tabs = home.activity!!.laidOut().findViewById<View>(R.id.bottom_tabLayout)
+        val before = colours(tabs)
+        assertEquals(listOf(5, 5), listOf(before.distinct().size, colours(home.view!!.findViewById(R.id.recyclerView)).distinct().size))
+        tap(tabs, "消息")
+        assertEquals(listOf(true, true, false, false, false), before.zip(colours(tabs)) { b, a -> b != a })
     }
 
     @Test

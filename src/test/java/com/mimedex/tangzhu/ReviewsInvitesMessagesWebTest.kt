@@ -6,6 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Environment
 import android.os.Looper
 import android.support.v4.app.DialogFragment
@@ -137,6 +138,7 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
         assertEquals("540.00", vip.text(R.id.tv_total_consumption))
         assertEquals("150.00", vip.text(R.id.tv_refund_amount))
         assertEquals(540f, chart.data.dataSets[0].entries.map { it.y }.sum())
+        assertNull((chart.data.dataSets[0].fillDrawable as GradientDrawable).colors) // one colour, no fade
 
         fun pick(start: Int, end: Int) {
             vip.findViewById<View>(R.id.tvSelectionPeriod).performClick()
@@ -177,6 +179,8 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
         val saved = File(poster.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "invitePicture.jpg")
         assertTrue(saved.length() > 0)
         val grid = shadowOf(app).latestPopupWindow.contentView.findViewById<GridView>(R.id.grid)
+        grid.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), 0); grid.layout(0, 0, 720, grid.measuredHeight)
+        assertEquals(4, all(grid, ImageView::class.java).map { (it.drawable as BitmapDrawable).bitmap.getPixel(24, 24) }.distinct().size)
         grid.performItemClick(null, 0, 0)
         assertEquals("请先安装微信", toast())
         grid.performItemClick(null, 2, 2)

@@ -2,6 +2,7 @@ package com.mimedex.tangzhu
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.support.v7.widget.RecyclerView
 import android.view.KeyEvent
 import android.view.View
@@ -90,6 +91,7 @@ class WalletTest : AppTestBase() {
         waitUntil { grid.adapter!!.itemCount == 3 }
         grid.row(1).performClick()
         assertEquals("500", r.text(R.id.et_money))
+        assertEquals(Color.WHITE, grid.row(1).findViewById<TextView>(R.id.tv_count1).currentTextColor) // the bonus line on the selected tile
         r.tap(R.id.tvTopUp)
         assertEquals("请先同意渔界竞钓平台充值协议", toast())
         r.tap(R.id.tv_ages)
