@@ -1,7 +1,7 @@
 /*
  * Stands in for the image picker module's entry point (com.lcw.library.imagepicker, customised
- * variant, not served): holds the options of the next pick and starts ImagePickerActivity, which
- * returns the chosen paths under the result extra "selectItems".
+ * variant, not served): holds the options of the next pick and starts ImagePickerActivity with the
+ * paths already chosen, which returns the whole choice under the result extra "selectItems".
  */
 package com.lcw.library.imagepicker;
 
@@ -11,11 +11,14 @@ import android.content.Intent;
 import com.lcw.library.imagepicker.activity.ImagePickerActivity;
 import com.lcw.library.imagepicker.utils.ImageLoader;
 
+import java.util.ArrayList;
+
 public class ImagePicker {
     private static final ImagePicker sInstance = new ImagePicker();
     private static ImageLoader sImageLoader;
     private boolean showCamera, showImage = true, showVideo = true, filterGif, singleType;
     private int maxCount = 1;
+    private ArrayList<String> imagePaths = new ArrayList<>();
 
     /** A picker of its own, for a view that keeps its own options. */
     public ImagePicker() {
@@ -64,6 +67,11 @@ public class ImagePicker {
         return this;
     }
 
+    public ImagePicker setImagePaths(ArrayList<String> imagePaths) {
+        this.imagePaths = imagePaths;
+        return this;
+    }
+
     public void start(Activity activity, int requestCode) {
         Intent intent = new Intent(activity, ImagePickerActivity.class)
                 .putExtra(ImagePickerActivity.SHOW_CAMERA, showCamera)
@@ -71,7 +79,8 @@ public class ImagePicker {
                 .putExtra(ImagePickerActivity.SHOW_VIDEO, showVideo)
                 .putExtra(ImagePickerActivity.FILTER_GIF, filterGif)
                 .putExtra(ImagePickerActivity.MAX_COUNT, maxCount)
-                .putExtra(ImagePickerActivity.SINGLE_TYPE, singleType);
+                .putExtra(ImagePickerActivity.SINGLE_TYPE, singleType)
+                .putStringArrayListExtra(ImagePickerActivity.SELECT_ITEMS, imagePaths);
         activity.startActivityForResult(intent, requestCode);
     }
 }

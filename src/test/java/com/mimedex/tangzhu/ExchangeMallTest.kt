@@ -105,6 +105,7 @@ class ExchangeMallTest : MallTestBase() {
         waitUntil { settle(); pages.getItem(2).view!!.has("钓箱 36L") && pages.getItem(1).view!!.has("新人专享浮漂") }
         assertFalse(pages.getItem(2).view!!.has("新人专享浮漂") || pages.getItem(1).view!!.has("钓箱 36L"))
 
+        assertEquals("600渔币", pages.getItem(1).view!!.row("碳素台钓竿 4.5米").tv(R.id.tv_price_now))
         pages.getItem(1).view!!.row("碳素台钓竿 4.5米").hit()
         val d = next(mall, CurrencyExchangeDetailsActivity::class.java)
         waitUntil { d.tv(R.id.tvUserReviews) == "用户评价(1条)" && d.exchangeGoodsInfo != null }
@@ -140,6 +141,9 @@ class ExchangeMallTest : MallTestBase() {
         val d = details(box)
         assertFalse(d.findViewById<View>(R.id.tv_buy).isEnabled)
         assertEquals("不符合兑换条件", d.tv(R.id.tv_buy))
+        d.hit(R.id.rl_specification)
+        assertFalse(sheet(d).findViewById<View>(R.id.tv_buy).isEnabled)
+        assertEquals("不符合兑换条件", sheet(d).tv(R.id.tv_buy))
     }
 
     @Test
@@ -255,7 +259,7 @@ class ExchangeMallTest : MallTestBase() {
 
         val cards = orders().list(2, 0)
         waitUntil { settle(); cards.has("订单编号：$id") }
-        assertEquals("购买成功", cards.row("订单编号：$id").tv(R.id.tv_order_stata))
+        assertEquals("待审核", cards.row("订单编号：$id").tv(R.id.tv_order_stata))
         cards.row("订单编号：$id").findViewById<View>(R.id.gods_list).hit()
         val details = next(cards.context as MainActivity, OrderExchangeLianmingkaDetailsActivity::class.java)
         waitUntil { details.tv(R.id.tv_status) == "待审核" }

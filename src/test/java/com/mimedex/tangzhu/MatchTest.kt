@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Environment
 import android.os.Looper
 import android.support.v7.widget.RecyclerView
+import android.view.KeyCharacterMap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -11,6 +12,8 @@ import android.widget.EditText
 import android.widget.GridView
 import android.widget.NumberPicker
 import android.widget.TextView
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItem
 import com.google.gson.JsonObject
 import com.lcw.library.imagepicker.activity.ImagePickerActivity
 import com.mimedex.tangzhu.ui.EditContentActivity
@@ -29,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import standin.amap.Places
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -90,7 +94,8 @@ class MatchTest : AppTestBase() {
     private fun FishingComActivity.setPrizes(vararg amounts: String) {
         view(R.id.rlSetBonus).performClick()
         forResult(FishMoneyActivity::class.java) {
-            list().rows().forEachIndexed { i, row -> row.findViewById<EditText>(R.id.editMoney).setText(amounts[i]) }
+            // Typed key by key, as a keyboard sends them, so the field's input type applies
+            list().rows().forEachIndexed { i, row -> KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(amounts[i].toCharArray()).forEach { row.findViewById<EditText>(R.id.editMoney).dispatchKeyEvent(it) } }
             view(R.id.save).performClick()
         }
     }
@@ -99,6 +104,7 @@ class MatchTest : AppTestBase() {
 
     @Test
     fun createMatchPublishesItAndListsIt() {
+        Places.add(PoiItem("B02", LatLonPoint(30.259244, 120.130058), "塘主位置", "西湖区88号").apply { provinceName = "浙江省"; cityName = "杭州市"; adName = "西湖区" })
         loginAsOwner()
         val events = events()
         events.view(R.id.btnNewGame).performClick()
@@ -133,6 +139,7 @@ class MatchTest : AppTestBase() {
         assertEquals("13900000009", g.get("phone_num").asString)
         assertEquals("青湖垂钓园", g.get("organizers").asString)
         assertEquals("青湖渔协", g.get("assist_organizer").asString)
+        assertEquals("浙江省", g.get("province_code").asString)
         assertEquals("按尾数计分", g.get("constitution").asString)
         assertEquals("$year-03-01 08:00:00", g.get("sign_start_date").asString)
         assertEquals("$year-03-10 18:00:00", g.get("sign_end_date").asString)
@@ -192,10 +199,10 @@ class MatchTest : AppTestBase() {
             assertEquals(10, list().adapter!!.itemCount)
             assertFalse(isFinishing)
         }
-        f.setPrizes("300", "300", "100")
+        f.setPrizes("300.5", "300", "100")
         f.view(R.id.postAMatch).performClick()
         assertEquals("请输入标题", toast())
-        assertTrue("700" in f.view(R.id.rlSetBonus).texts())
+        assertTrue("3405" in f.view(R.id.rlSetBonus).texts())
     }
 
     @Test
@@ -242,6 +249,7 @@ class MatchTest : AppTestBase() {
         row.findViewById<RecyclerView>(R.id.recyclerView).rows()
         row.findViewById<EditText>(R.id.editintegral).setText("99")
         row.findViewById<EditText>(R.id.editScore).setText("9.9")
+        assertEquals(s.view(R.id.topbar).width, s.view(R.id.topbar_right_text).right)
         s.view(R.id.topbar_right_text).performClick()
         waitUntil { toast() == "保存成功" }
         val ended = game("周末鲫鱼公开赛")

@@ -1,11 +1,13 @@
 package com.mimedex.tangzhu
 
-import android.app.Activity
-import android.content.Intent
+import android.os.Environment
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.EditText
+import android.widget.GridView
 import android.widget.RatingBar
+import android.widget.TextView
+import com.lcw.library.imagepicker.activity.ImagePickerActivity
 import com.mimedex.tangzhu.ui.order.EvaluationExchangeGoodsOrderActivity
 import com.mimedex.tangzhu.ui.order.OrderDetailActivity
 import com.mimedex.tangzhu.ui.order.OrderExchangeDetailsActivity
@@ -66,16 +68,23 @@ class OrdersTest : MallTestBase() {
         val row = eval.findViewById<RecyclerView>(R.id.recyclerView).also { settle() }.getChildAt(0)
         row.findViewById<EditText>(R.id.et_input).setText("钓竿很轻，做工好")
         row.findViewById<RatingBar>(R.id.ratingBar).rating = 4f
-        val grid = row.findViewById<RecyclerView>(R.id.addList)
-        grid.getChildAt(0).hit()
-        val photo = File.createTempFile("review", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
-        shadowOf(eval).receiveResult(shadowOf(eval).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-                Intent().putStringArrayListExtra("selectItems", arrayListOf(photo.path)))
+        // One picture, then the grid's add cell again for a second one
+        for (name in listOf("review1.png", "review2.png")) {
+            val photo = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name).apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
+            val grid = eval.findViewById<RecyclerView>(R.id.recyclerView).also { settle() }.getChildAt(0).findViewById<RecyclerView>(R.id.addList)
+            grid.getChildAt(grid.childCount - 1).hit()
+            val request = shadowOf(eval).nextStartedActivityForResult
+            val picker = launch(ImagePickerActivity::class.java, request.intent)
+            picker.window.decorView.views().filterIsInstance<GridView>().single().apply { performItemClick(null, (0 until count).first { adapter.getItem(it) == photo.path }, 0) }
+            picker.window.decorView.views().filterIsInstance<TextView>().first { it.text.startsWith("完成") }.hit()
+            shadowOf(eval).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        }
         eval.hit(R.id.tvComplete)
         waitUntil { eval.isFinishing }
         val review = store { goodsReviews.first { it.s("comments") == "钓竿很轻，做工好" } }
         assertEquals("4.0", review.s("score"))
         assertTrue(review.s("image").startsWith("http://127.0.0.1:8087/oss/"))
+        assertEquals(2, review.s("image").split(",").size)
         assertEquals(7, typeOf(order))
         val done = orders().list(1, 4)
         waitUntil { settle(); done.has("订单编号：$order") }
@@ -105,6 +114,8 @@ class OrdersTest : MallTestBase() {
         confirm()
         waitUntil { settle(); toast() == "提交成功" && !refunds.has("同意退款") }
         assertEquals("6", pondOrder(refunding, "order_type"))
+        (4..5).forEach { main.list(0, it) } // on to 已完成, then back to 进行中
+        assertTrue(main.list(0, 2).isShown)
     }
 
     @Test

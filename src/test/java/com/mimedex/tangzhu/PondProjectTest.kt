@@ -158,10 +158,13 @@ class PondProjectTest : PondTestBase() {
         val title = edit.field("请输入项目标题")
         waitUntil { title.text.toString() == "夜钓专场（下架）" }
         title.text = "夜钓专场（周末）"
+        edit.field("请输入时长").text = ""
+        edit.binding.checkbox.performClick()
         edit.binding.btnOk.performClick()
         waitUntil { edit.isFinishing }
         val saved = project("夜钓专场（周末）")!!
         assertEquals("0", saved.get("course_status").asString)
+        assertEquals("1", saved.get("time_limit").asString)
         assertTrue(saved.get("file_path").asString.endsWith("seed/project3.png"))
     }
 

@@ -93,10 +93,11 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
         main.findViewById<View>(R.id.tvEvaluationManagement).performClick()
         val eva = next(main, EvaluationActivity::class.java)
         val list = eva.findViewById<RecyclerView>(R.id.list)
-        waitUntil { eva.text(R.id.tvTotal) == "评价总数(10条)" }
+        waitUntil { eva.text(R.id.tvTotal) == "评价总数(12条)" && list.adapter!!.itemCount == 10 }
         row(list, 0).performClick()
         list.scrollBy(0, 100000)
-        waitUntil { eva.text(R.id.tvTotal) == "评价总数(12条)" }
+        waitUntil { list.adapter!!.itemCount == 12 }
+        assertEquals("评价总数(12条)", eva.text(R.id.tvTotal))
 
         val replyScreen = next(eva, ReplyListActivity::class.java)
         val rl = replyScreen.findViewById<RecyclerView>(R.id.list)

@@ -1,8 +1,9 @@
 /*
  * Stands in for the image picker module's picker screen (com.lcw.library.imagepicker, not served):
  * a grid of the pictures and videos found in the external storage's Pictures, DCIM and Movies
- * folders (newest first), optionally led by a camera cell; "完成" returns the chosen paths as the
- * String list extra "selectItems". Each cell's content description is its file path.
+ * folders (newest first), optionally led by a camera cell; the paths passed under "selectItems"
+ * start chosen, and "完成" (or a camera shot) returns the whole choice as the String list extra
+ * "selectItems". Each cell's content description is its file path.
  */
 package com.lcw.library.imagepicker.activity;
 
@@ -59,6 +60,7 @@ public class ImagePickerActivity extends Activity {
         Intent intent = getIntent();
         mMaxCount = intent.getIntExtra(MAX_COUNT, 1);
         mSingleType = intent.getBooleanExtra(SINGLE_TYPE, false);
+        if (intent.getStringArrayListExtra(SELECT_ITEMS) != null) mSelected.addAll(intent.getStringArrayListExtra(SELECT_ITEMS));
         if (intent.getBooleanExtra(SHOW_CAMERA, false)) mItems.add(CAMERA_CELL);
         List<File> files = new ArrayList<>();
         boolean images = intent.getBooleanExtra(SHOW_IMAGE, true);
@@ -157,9 +159,8 @@ public class ImagePickerActivity extends Activity {
             Toast.makeText(this, "保存照片失败", Toast.LENGTH_SHORT).show();
             return;
         }
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(file.getAbsolutePath());
-        finishWith(paths);
+        mSelected.add(file.getAbsolutePath());
+        finishWith(mSelected);
     }
 
     private class GridAdapter extends BaseAdapter {

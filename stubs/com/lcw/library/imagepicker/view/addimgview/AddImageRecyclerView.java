@@ -1,8 +1,8 @@
 /*
  * Stands in for the image picker module's "add image" grid (com.lcw.library.imagepicker, customised
  * variant, not served): shows the server images, then the locally picked ones, each with a delete
- * mark, and an add cell that starts the picker for the remaining count; the screen forwards the
- * picker's result to onImageActivityResult.
+ * mark, and an add cell that starts the picker with the local ones already chosen; the screen
+ * forwards the picker's result (the whole choice) to onImageActivityResult.
  */
 package com.lcw.library.imagepicker.view.addimgview;
 
@@ -75,7 +75,10 @@ public class AddImageRecyclerView extends RecyclerView {
     public void onImageActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode != mRequestCode || resultCode != Activity.RESULT_OK || data == null) return;
         List<String> picked = data.getStringArrayListExtra(ImagePickerActivity.SELECT_ITEMS);
-        if (picked != null) mLocalImageList.addAll(picked);
+        if (picked != null) {
+            mLocalImageList.clear();
+            mLocalImageList.addAll(picked);
+        }
         getAdapter().notifyDataSetChanged();
     }
 
@@ -158,8 +161,8 @@ public class AddImageRecyclerView extends RecyclerView {
                 if (mOptions.addItemResId != 0) image.setImageResource(mOptions.addItemResId);
                 image.setContentDescription("add");
                 mark.setText("+");
-                cell.setOnClickListener(v -> mOptions.picker.setMaxCount(mOptions.maxCount - imageCount())
-                        .start(mActivity, mRequestCode));
+                cell.setOnClickListener(v -> mOptions.picker.setMaxCount(mOptions.maxCount - mNetWorkImageList.size())
+                        .setImagePaths(new ArrayList<>(mLocalImageList)).start(mActivity, mRequestCode));
                 return;
             }
             final boolean remote = position < mNetWorkImageList.size();

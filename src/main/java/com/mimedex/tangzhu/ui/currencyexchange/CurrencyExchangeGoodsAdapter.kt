@@ -33,9 +33,10 @@ class CurrencyExchangeGoodsAdapter(context: Context, datas: List<ExchangeGoodsIn
                 with(holder) {
                     getView<ImageView>(R.id.iv_photo).loadImage(item.mainPhoto)
                     setText(R.id.tv_title, item.goodsName)
-                    val price = item.mallPrice
-                    // A mallPrice that is not numeric parses to null, and that null is what
-                    // toPriceInt receives.
+                    // mallPrice may hold a range joined by "—", and only the first part is shown;
+                    // a part that is not numeric parses to null, and that null is what toPriceInt
+                    // receives.
+                    val price = item.mallPrice.split("—")[0]
                     setText(R.id.tv_price_now, "${price.toBigDecimalOrNull().toPriceInt()}渔币")
                     setText(R.id.tv_price_before, "￥${item.originalPrice}")
                     getView<TextView>(R.id.tv_price_before).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG //中间画直线

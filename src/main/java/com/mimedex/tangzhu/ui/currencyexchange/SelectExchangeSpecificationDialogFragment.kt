@@ -75,8 +75,7 @@ class SelectExchangeSpecificationDialogFragment : BottomSheetDialogFragment() {
     var tvBuy: TextView? = null
 
     /**
-     * Both values are stored by setCan. They reach tvBuy only if setCan runs after initView has
-     * found the button.
+     * Both values are stored by setCan; initView applies them once it has found the button.
      */
     var canbyBuy = true
     var btnstr = "立即兑换"
@@ -152,6 +151,7 @@ class SelectExchangeSpecificationDialogFragment : BottomSheetDialogFragment() {
         }
 
         tvBuy = contentView.findViewById(R.id.tv_buy)
+        setCan(canbyBuy, btnstr)
         tvBuy?.clickWithTrigger {
             //立即购买
             clickComplete(true)
@@ -197,7 +197,7 @@ class SelectExchangeSpecificationDialogFragment : BottomSheetDialogFragment() {
     }
 
     /**
-     * Calling this before the view exists only stores the values, and initView never applies them.
+     * Calling this before the view exists only stores the values, and initView applies them.
      */
     fun setCan(canbyBuy: Boolean, btnstr: String) {
         this.canbyBuy = canbyBuy

@@ -57,8 +57,8 @@ class NewprojectViewModel : BaseViewModel() {
             this@NewprojectViewModel.title.value = this.title
             description.value = this.combo_describe
             this@NewprojectViewModel.price.value = this.price
-            // A `time_limit` of "0" means limited. The new-project branch of `insertGoodsInfo`
-            // maps true back to "0" and false to "1".
+            // A `time_limit` of "0" means limited. `insertGoodsInfo` maps true back to "0" and
+            // false to "1".
             isTimeLimit.value = this.time_limit == "0"
             limitTime.value = this.time
             this@NewprojectViewModel.recyclingPrice.value = this.recyclingPrice
@@ -107,7 +107,7 @@ class NewprojectViewModel : BaseViewModel() {
         info?.run {
             params.id = this.id
             params.fishPondId = this.fish_pond_id
-            params.timeLimit = this.time_limit
+            params.timeLimit = if (isTimeLimit.value == true) "0" else "1"
             params.courseStatus = this.course_status
             params.createUserId = this.create_user_id
             params.comboDescribe = description.value
@@ -121,8 +121,6 @@ class NewprojectViewModel : BaseViewModel() {
         } ?: this.apply {
             params.createUserId = App.instance.user?.id
             params.fishPondId = App.instance.user?.fpId
-            // An existing project instead keeps its stored `time_limit`, so the toggle is not
-            // applied when editing.
             params.timeLimit = if (isTimeLimit.value == true) "0" else "1"
             params.time = limitTime.value
             params.title = title.value
@@ -165,8 +163,8 @@ class NewprojectViewModel : BaseViewModel() {
             showToast.value = "请填写鱼塘项目的细节"
             return
         }
-        // The limit time must parse as an integer other than zero.
-        if (params.time == null || params.time.toInt() == 0) {
+        // With the time limit on, the limit time must parse as an integer other than zero.
+        if (isTimeLimit.value == true && (params.time == null || params.time.toInt() == 0)) {
             showToast.postValue("请填写正确限制时长")
             return
         }

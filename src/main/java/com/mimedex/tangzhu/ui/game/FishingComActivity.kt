@@ -100,6 +100,7 @@ class FishingComActivity : BaseViewModelActivity<ActivityFishingComBinding, Fish
         super.initData()
         setStatusBarWhite()
         findViewById<TopBar>(R.id.topbar).setTopBarClickListener(this@FishingComActivity)
+        viewModel?.initView(this)
         // The address row shows the logged-in user's addr.
         binding?.address?.text = app.user?.addr
         // 添加图片控件设置内容

@@ -3,7 +3,7 @@
  * and an empty view. onCreate wires the injected PtrRefreshViewHolder to the adapter and to the
  * nested data source, which stores the query params and calls queryFpEvaluation.
  * refreshWithLoading then starts the first load. The adapter's refresh and loadMore overrides call
- * updateUI after every list change, so the total header follows the rows loaded. Tapping a row
+ * updateUI after every list change, so the total header shows the server's total. Tapping a row
  * opens ReplyListActivity for that review.
  */
 package com.mimedex.tangzhu.ui.mine
@@ -104,9 +104,8 @@ class EvaluationActivity : BaseActivity() {
     //刷新评论总数
     private fun updateUI() {
 
-        // The count is the number of rows loaded so far, not a server total. After two pages of 10
-        // rows, the header reads 20.
-        val count = adapter.getDatas().size
+        // The server's total review count, not the number of rows loaded so far.
+        val count = dataSource.total
         // post queues the text change on the view's message queue instead of setting it inside the
         // adapter callback.
         findViewById<TextView>(R.id.tvTotal).post {
@@ -117,11 +116,13 @@ class EvaluationActivity : BaseActivity() {
     }
 
     class QueryFpEvaluationPageDataSource @Inject constructor(apiService: ApiService) : PageDataSource<ResultBase<*>, EvaluationParams>(apiService) {
+        var total = 0
 
         override fun fetchData(loadType: Int, handler: IDataSource.IDataSourceResultHandler<ResultBase<*>>): Observable<ResultBase<*>> {
             // Returns the query for the current params with RxUtil.normalSchedulers applied;
             // paging state is left to PageDataSource.
             return apiService.queryFpEvaluation(params)
+                    .doOnNext { total = it.obj?.total ?: 0 }
                     .compose(RxUtil.normalSchedulers())
         }
     }

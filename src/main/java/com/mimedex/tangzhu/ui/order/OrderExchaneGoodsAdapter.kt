@@ -275,6 +275,7 @@ class OrderExchaneGoodsAdapter(context: Context, datas: List<ExchangeOrder>) : R
                     // This card starts with the operating area hidden on every bind. The when
                     // branches below change the status text and button labels and visibility.
                     setVisible(R.id.ll_operating, false)
+                    setText(R.id.tv_order_stata, "购买成功")
 
                     // Only orderType 2, 3 and 4 are handled in this when. Value 1 is handled by
                     // the separate check after it, and any other value sets no branch-specific
@@ -344,11 +345,6 @@ class OrderExchaneGoodsAdapter(context: Context, datas: List<ExchangeOrder>) : R
                                     })
                         }
                     }
-
-                    // This runs last and unconditionally, so the status label of this card always
-                    // ends up with this text, whatever the branches above set. For example, an
-                    // orderType 2 order first gets "待审核" and then this.
-                    setText(R.id.tv_order_stata, "购买成功")
                 }
             }
         })
