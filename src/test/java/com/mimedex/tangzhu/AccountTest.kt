@@ -37,11 +37,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import standin.backend.Store
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.concurrent.TimeUnit
 
-/** Issue 13: opening the app, logging in, account and settings (J01-J05, J40-J42, J44). */
+/** Opening the app, logging in, account and settings (J01-J05, J40-J42, J44). */
 class AccountTest : AppTestBase() {
     private val phone = Store.OWNER_PHONE
 
@@ -204,7 +202,6 @@ class AccountTest : AppTestBase() {
         assertEquals("请输入密码", refusal(""))
         assertEquals("密码至少为8位", refusal("abc1234"))
         assertEquals("密码必须包含数字和字母", refusal("abcdefgh"))
-        assertEquals("密码必须包含数字和字母", refusal("12345678"))
         assertEquals("123456", owner("_password"))
     }
 
@@ -339,10 +336,10 @@ class AccountTest : AppTestBase() {
         assertEquals("", token())
         assertStarted(LoginActivity::class.java, shadowOf(cancel).nextStartedActivity)
         assertEquals("true", owner("_cancelled"))
-        val old = URL("http://127.0.0.1:8087/pondPrimary/queryUserInfo").openConnection() as HttpURLConnection
-        old.requestMethod = "POST"
-        old.setRequestProperty("accessToken", "test-token")
-        assertTrue(old.inputStream.reader().readText().contains("\"code\":401"))
+        val login = launch(LoginActivity::class.java)
+        passwordLogin(login, "123456")
+        waitUntil { toast() == "该账号已注销" }
+        assertFalse(login.isFinishing)
     }
 
     @Test

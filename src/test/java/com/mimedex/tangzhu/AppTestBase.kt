@@ -2,8 +2,16 @@ package com.mimedex.tangzhu
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.mimedex.tangzhu.util.CacheHelper
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -14,9 +22,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import standin.backend.StandInServer
 import standin.backend.Store
+import java.util.concurrent.TimeUnit
 
 /**
  * Runs the real App (from the manifest, with its Dagger graph) against the stand-in backend on the
@@ -74,4 +85,35 @@ abstract class AppTestBase {
         ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_message)?.text?.toString()
 
     fun <T> store(read: Store.() -> T): T = synchronized(server.store) { server.store.read() }
+
+    /** Lets posted work and layout passes run, with half a second of the looper's clock. */
+    fun settle() = ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+
+    /** This view and every view under it. */
+    fun View.views(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).views() } } ?: emptyList())
+    fun View.texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
+    /** The shown text view under this one that reads [text]. */
+    fun View.textView(text: String): TextView? = views().filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+
+    /** Taps the view that shows [text] (or its nearest clickable parent), as a finger on it would. */
+    fun View.tap(text: String) {
+        var v: View = textView(text)!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+
+    /** Types [password] on the pay-password dialog's keypad. */
+    fun payPassword(password: String = "123456") {
+        settle()
+        val keypad = ShadowDialog.getLatestDialog().window!!.decorView
+        password.forEach { keypad.tap(it.toString()) }
+    }
+
+    /** The text of the QR code that [view] shows. */
+    fun qrText(view: ImageView): String {
+        val bitmap = (view.drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+    }
 }

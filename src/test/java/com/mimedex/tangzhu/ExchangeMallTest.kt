@@ -8,7 +8,6 @@ import android.support.v4.app.FragmentPagerAdapter
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonObject
@@ -35,9 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import standin.backend.Store
-import java.util.concurrent.TimeUnit
 
 /**
  * Steps shared by the mall and order tests. A tall screen lays out every row of the seeded lists;
@@ -45,27 +42,20 @@ import java.util.concurrent.TimeUnit
  */
 @Config(qualifiers = "w360dp-h1600dp", instrumentedPackages = ["com.mimedex.tangzhu.ext"])
 abstract class MallTestBase : AppTestBase() {
-    fun View.views(): List<View> =
-            if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).views() } else listOf(this)
-    fun View.text(t: String): TextView? = views().filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == t }
-    fun View.has(t: String) = text(t) != null
+    fun View.has(t: String) = textView(t) != null
     fun View.tv(id: Int): String = findViewById<TextView>(id).text.toString()
     fun FragmentActivity.tv(id: Int): String = findViewById<TextView>(id).text.toString()
-    fun settle() = ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
     fun View.hit() { settle(); performClick() }
-    fun View.tap(t: String) = text(t)!!.hit()
     fun FragmentActivity.hit(id: Int) = findViewById<View>(id).hit()
     fun FragmentActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
     /** The list row that shows [t]. */
     fun View.row(t: String): View {
-        var v: View = text(t)!!
+        var v: View = textView(t)!!
         while (v.parent !is RecyclerView) v = v.parent as View
         return v
     }
     fun dialog(): View { settle(); return ShadowDialog.getLatestDialog().window!!.decorView }
     fun confirm() = dialog().findViewById<View>(R.id.tv_determine).hit()
-    /** The latest toast's text, also when it is ext/ToastExt's own view. */
-    fun pay(pass: String = "123456") { val d = dialog(); pass.forEach { d.tap(it.toString()) } }
 
     fun JsonObject.s(key: String): String = get(key).asString
     fun coins() = store { wallet(Store.OWNER_ID).s("fishCoin") }
@@ -208,13 +198,13 @@ class ExchangeMallTest : MallTestBase() {
             assertTrue(list.isFinishing)
             assertEquals("浙江省杭州市西湖区青湖路88号", submit.tv(R.id.tv_details_address))
             submit.hit(R.id.tv_submit)
-            pay(pass)
+            payPassword(pass)
             return submit
         }
         val tooMany = order(R.id.iv_count_add, "111111")
         waitUntil { toast() == "支付密码错误" }
         tooMany.hit(R.id.tv_submit)
-        pay()
+        payPassword()
         waitUntil { dialog().findViewById<TextView>(R.id.tvTip)?.text == "当前余额不足，是否前去充值？" }
         confirm()
         next(tooMany, RechargeFishingTicketActivity::class.java)
@@ -247,7 +237,7 @@ class ExchangeMallTest : MallTestBase() {
             assertEquals("请输入身份证号", toast())
             card.type(R.id.et_id_number, "330106199001011234")
             card.hit(R.id.tv_submit)
-            pay()
+            payPassword()
             return card
         }
         val first = buy()
@@ -260,9 +250,11 @@ class ExchangeMallTest : MallTestBase() {
         val cards = orders().list(2, 0)
         waitUntil { settle(); cards.has("订单编号：$id") }
         assertEquals("待审核", cards.row("订单编号：$id").tv(R.id.tv_order_stata))
+        store { exchangeOrders.last().addProperty("orderType", 3) } // approved: the card details offer no order action
         cards.row("订单编号：$id").findViewById<View>(R.id.gods_list).hit()
         val details = next(cards.context as MainActivity, OrderExchangeLianmingkaDetailsActivity::class.java)
-        waitUntil { details.tv(R.id.tv_status) == "待审核" }
+        waitUntil { details.tv(R.id.tv_status) == "审核通过" }
+        assertFalse(details.findViewById<View>(R.id.ll_operating).isShown)
         assertEquals("330106199001011234", details.tv(R.id.tv_id_number))
     }
 

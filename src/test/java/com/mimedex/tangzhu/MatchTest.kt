@@ -6,7 +6,6 @@ import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.view.KeyCharacterMap
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.GridView
@@ -38,15 +37,12 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** Issue 15: fishing matches (create, browse, applicants, scores, ranking) and the match report. */
+/** Fishing matches (create, browse, applicants, scores, ranking) and the match report. */
 class MatchTest : AppTestBase() {
     private val year = Calendar.getInstance().get(Calendar.YEAR) + 1
 
-    private fun View.tree(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())
-    private fun View.texts() = tree().filterIsInstance<TextView>().map { it.text.toString() }
     private fun Activity.view(id: Int) = findViewById<View>(id)
-    private fun Activity.edit(hint: String) = window.decorView.tree().filterIsInstance<EditText>().first { it.hint == hint }
+    private fun Activity.edit(hint: String) = window.decorView.views().filterIsInstance<EditText>().first { it.hint == hint }
     private fun Activity.list() = findViewById<RecyclerView>(R.id.list)
     private fun RecyclerView.rows(): List<View> {
         measure(0, 0); layout(0, 0, 1080, 8000)
@@ -71,9 +67,9 @@ class MatchTest : AppTestBase() {
     /** Submits the picker that [row] opens with the given wheel values. */
     private fun Activity.pick(row: Int, vararg values: Int) {
         view(row).performClick()
-        val tree = ShadowDialog.getLatestDialog().window!!.decorView.tree()
-        tree.filterIsInstance<NumberPicker>().forEachIndexed { i, wheel -> wheel.value = values[i] }
-        tree.filterIsInstance<TextView>().first { it.text == "确定" }.performClick()
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        sheet.views().filterIsInstance<NumberPicker>().forEachIndexed { i, wheel -> wheel.value = values[i] }
+        sheet.tap("确定")
         shadowOf(Looper.getMainLooper()).idle()
     }
     private fun FishingComActivity.time(row: Int) = view(row).texts()[1]
@@ -85,9 +81,9 @@ class MatchTest : AppTestBase() {
         val addCell = findViewById<RecyclerView>(R.id.addPic).rows().last()
         addCell.performClick()
         forResult(ImagePickerActivity::class.java) {
-            val grid = window.decorView.tree().filterIsInstance<GridView>().single()
+            val grid = window.decorView.views().filterIsInstance<GridView>().single()
             grid.performItemClick(null, 1, 1)
-            window.decorView.tree().filterIsInstance<TextView>().first { it.text.startsWith("完成") }.performClick()
+            window.decorView.views().filterIsInstance<TextView>().first { it.text.startsWith("完成") }.performClick()
         }
     }
 
@@ -111,7 +107,7 @@ class MatchTest : AppTestBase() {
         val f = next(events, FishingComActivity::class.java)
         f.edit("请输入比赛标题").setText("夏季草鱼挑战赛")
         f.edit("请输入报名费").setText("30")
-        f.window.decorView.tree().filterIsInstance<CheckBox>().single().performClick()
+        f.window.decorView.views().filterIsInstance<CheckBox>().single().performClick()
         f.edit("请输入报名人数").setText("40")
         f.edit("请输入联系电话").setText("13900000009")
         f.edit("请输入协办方").setText("青湖渔协")

@@ -1,22 +1,15 @@
 package com.mimedex.tangzhu
 
 import android.Manifest
-import android.graphics.Bitmap
-import android.graphics.drawable.BitmapDrawable
 import android.support.v7.widget.RecyclerView
 import android.support.v7.widget.SearchView
 import android.view.View
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.google.gson.JsonParser
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
 import com.mimedex.tangzhu.ui.EditContentActivity
 import com.mimedex.tangzhu.ui.ScanResultActivity
 import com.mimedex.tangzhu.ui.WebViewActivity
@@ -115,11 +108,6 @@ class PondHomeTest : PondTestBase() {
         shadowOf(main).receiveResult(request, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
     }
 
-    private fun decode(bitmap: Bitmap): String {
-        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
-    }
-
     @Test
     fun scannedCodesAreDispatchedByType() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
@@ -157,7 +145,7 @@ class PondHomeTest : PondTestBase() {
         val home = home()
         home.click(R.id.iv_payment_code)
         val qr = next(home.activity!!, MyQRCodeActivity::class.java)
-        val json = JsonParser().parse(decode((qr.findViewById<ImageView>(R.id.iv_qr_code).drawable as BitmapDrawable).bitmap)).asJsonObject
+        val json = JsonParser().parse(qrText(qr.findViewById(R.id.iv_qr_code))).asJsonObject
         assertEquals(listOf("1", Store.OWNER_ID), listOf(json.get("type").asString, json.get("userId").asString))
     }
 
@@ -165,21 +153,21 @@ class PondHomeTest : PondTestBase() {
     fun memberNoteIsSavedAndShownAndGiftOpensTransfer() {
         val home = home()
         val main = home.activity!!
-        tap(main.laidOut(), "会员管理")
+        main.laidOut().tap("会员管理")
         val screen = next(main, MemberMangerActivity::class.java)
         val list = screen.findViewById<RecyclerView>(R.id.list)
         waitUntil { list.adapter!!.itemCount == 2 }
-        fun row(name: String) = views(screen.laidOut()).first { it.parent == list && texts(it).any { t -> t.text.toString() == name } }
-        assertTrue(texts(row("老顾客 (钓友老王)")).any { it.text.toString() == "渔界竞钓号:YJ100002" })
-        tap(row("野钓小李"), "备注")
+        fun row(name: String) = screen.laidOut().views().first { it.parent == list && name in it.texts() }
+        assertTrue("渔界竞钓号:YJ100002" in row("老顾客 (钓友老王)").texts())
+        row("野钓小李").tap("备注")
         val request = shadowOf(screen).peekNextStartedActivity()
         val note = next(screen, EditContentActivity::class.java)
         note.findViewById<EditText>(R.id.editContent).setText("周末常客")
         note.findViewById<View>(R.id.topbar_right_text).performClick()
         shadowOf(screen).receiveResult(request, shadowOf(note).resultCode, shadowOf(note).resultIntent)
-        waitUntil { texts(screen.laidOut()).any { it.text.toString() == "周末常客 (野钓小李)" } }
+        waitUntil { "周末常客 (野钓小李)" in screen.laidOut().texts() }
         assertEquals("周末常客", store { members.first { it.get("userId").asString == "3" }.get("note").asString })
-        tap(row("老顾客 (钓友老王)"), "赠送渔票")
+        row("老顾客 (钓友老王)").tap("赠送渔票")
         val transfer = next(screen, IntegralTransferActivity::class.java)
         waitUntil { transfer.findViewById<TextView>(R.id.tv_user_name).text.toString() == "钓友老王" }
     }

@@ -28,23 +28,12 @@ import java.util.concurrent.TimeUnit
 
 /** Screen helpers shared by the pond tests: views are found by text or hint, lists laid out on a phone-sized window. */
 abstract class PondTestBase : AppTestBase() {
-    fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     fun Activity.laidOut(): View = window.decorView.apply {
         measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
         layout(0, 0, 720, 1280)
     }
 
-    fun texts(root: View) = views(root).filterIsInstance<TextView>()
-    fun Activity.field(hint: String) = texts(window.decorView).first { it.hint?.toString() == hint }
-
-    /** Taps the view showing [text] (or its nearest clickable parent). */
-    fun tap(root: View, text: String) {
-        var v: View = texts(root).first { it.text.toString() == text }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-    }
+    fun Activity.field(hint: String) = window.decorView.views().filterIsInstance<TextView>().first { it.hint?.toString() == hint }
 
     /** Starts the app as the seeded owner, from its launcher through the splash screen. */
     fun startApp(): MainActivity {
@@ -62,9 +51,9 @@ abstract class PondTestBase : AppTestBase() {
         open()
         val request = shadowOf(from).peekNextStartedActivity()
         val picker = next(from, ImagePickerActivity::class.java)
-        val grid = views(picker.window.decorView).filterIsInstance<GridView>().single()
+        val grid = picker.window.decorView.views().filterIsInstance<GridView>().single()
         grid.performItemClick(null, (0 until grid.count).first { grid.adapter.getItem(it) == file.absolutePath }, 0)
-        texts(picker.window.decorView).first { it.text.startsWith("完成") }.performClick()
+        picker.window.decorView.views().filterIsInstance<TextView>().first { it.text.startsWith("完成") }.performClick()
         shadowOf(from).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).resultIntent)
     }
 
@@ -73,7 +62,7 @@ abstract class PondTestBase : AppTestBase() {
         open()
         val request = shadowOf(from).peekNextStartedActivity()
         val selection = next(from, MultipleSelectionActivity::class.java)
-        names.forEach { tap(selection.laidOut(), it) }
+        names.forEach { selection.laidOut().tap(it) }
         selection.findViewById<View>(R.id.topbar_right_text).performClick()
         shadowOf(from).receiveResult(request, shadowOf(selection).resultCode, shadowOf(selection).resultIntent)
     }
@@ -130,7 +119,7 @@ class PondProjectTest : PondTestBase() {
         }
         loginAsOwner()
         val main = launch(MainActivity::class.java)
-        tap(main.laidOut(), "鱼塘活动")
+        main.laidOut().tap("鱼塘活动")
         val fish = next(main, FishActivity::class.java)
         val list = fish.findViewById<RecyclerView>(R.id.list)
         waitUntil { list.adapter!!.itemCount == 10 }
@@ -138,22 +127,22 @@ class PondProjectTest : PondTestBase() {
         list.scrollBy(0, 100000)
         waitUntil { list.adapter!!.itemCount == 12 }
 
-        fun row(title: String): View { fish.laidOut(); list.scrollToPosition(0); return views(fish.laidOut()).first { (it.parent == list) && texts(it).any { t -> t.text.toString() == title } } }
-        tap(row("夜钓专场（下架）"), "上架")
+        fun row(title: String): View { fish.laidOut(); list.scrollToPosition(0); return fish.laidOut().views().first { (it.parent == list) && title in it.texts() } }
+        row("夜钓专场（下架）").tap("上架")
         confirmDialog()
         waitUntil { toast() == "上架成功" }
         assertEquals("0", project("夜钓专场（下架）")!!.get("course_status").asString)
-        tap(row("鲤鱼全天竞技场次"), "下架")
+        row("鲤鱼全天竞技场次").tap("下架")
         confirmDialog()
         waitUntil { toast() == "下架成功" }
         assertEquals("1", project("鲤鱼全天竞技场次")!!.get("course_status").asString)
-        tap(row("鲫鱼4小时畅钓套餐"), "删除")
+        row("鲫鱼4小时畅钓套餐").tap("删除")
         confirmDialog()
         waitUntil { toast() == "删除成功" }
         assertEquals(null, project("鲫鱼4小时畅钓套餐"))
 
         waitUntil { list.adapter!!.itemCount == 10 }
-        tap(row("夜钓专场（下架）"), "编辑")
+        row("夜钓专场（下架）").tap("编辑")
         val edit = next(fish, NewprojectActivity::class.java)
         val title = edit.field("请输入项目标题")
         waitUntil { title.text.toString() == "夜钓专场（下架）" }
@@ -171,7 +160,7 @@ class PondProjectTest : PondTestBase() {
     @Test
     fun newProjectIsCheckedUploadedSavedAndListed() {
         val main = startApp()
-        tap(main.laidOut(), "鱼塘活动")
+        main.laidOut().tap("鱼塘活动")
         val fishScreen = Robolectric.buildActivity(FishActivity::class.java, shadowOf(main).nextStartedActivity).setup()
         val fish = fishScreen.get()
         fish.findViewById<View>(R.id.tvNewActivity).performClick()
@@ -184,7 +173,7 @@ class PondProjectTest : PondTestBase() {
         select(edit, "鲫鱼") { edit.binding.fingerling.performClick() }
         edit.field("请输入回收价格").text = "12"
         edit.binding.selectUnit.performClick()
-        tap(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
+        ShadowDialog.getLatestDialog().window!!.decorView.tap("确定")
         edit.field("请输入项目描述").text = "半日畅钓，含饵料"
         edit.field("请输入价格").text = "0"
         edit.field("请输入时长").text = "4"
@@ -203,6 +192,6 @@ class PondProjectTest : PondTestBase() {
         fishScreen.pause().resume()
         val list = fish.findViewById<RecyclerView>(R.id.list)
         waitUntil { list.adapter!!.itemCount == 4 }
-        assertTrue(texts(fish.laidOut()).any { it.text.toString() == "周末鲫鱼半日场" })
+        assertTrue("周末鲫鱼半日场" in fish.laidOut().texts())
     }
 }

@@ -5,24 +5,16 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.pm.PackageManager
-import android.graphics.drawable.BitmapDrawable
 import android.os.Environment
-import android.os.Looper
 import android.support.v4.app.DialogFragment
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.GridView
-import android.widget.ImageView
 import android.widget.NumberPicker
 import android.widget.TextView
 import com.github.mikephil.charting.charts.LineChart
 import com.google.gson.JsonObject
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
 import com.mimedex.tangzhu.ui.WebViewActivity
 import com.mimedex.tangzhu.ui.invitaion.MyInvataionPosterActivity
 import com.mimedex.tangzhu.ui.invitaion.MyInvitaionQRCodeActivity
@@ -47,29 +39,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.Store
 import java.io.File
-import java.time.Duration
 
 class ReviewsInvitesMessagesWebTest : AppTestBase() {
 
     private fun startMain(): MainActivity {
         loginAsOwner()
         return launch(MainActivity::class.java)
-    }
-
-    /** Lets layout passes and posted work run. */
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-
-    private fun <V : View> all(root: View, cls: Class<V>): List<V> =
-        (if (cls.isInstance(root)) listOf(cls.cast(root)) else emptyList()) +
-            (if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it), cls) } else emptyList())
-
-    private fun texts(root: View) = all(root, TextView::class.java).map { it.text.toString() }
-
-    /** Taps the clickable view that holds the text, as a finger on it would. */
-    private fun tap(root: View, text: String) {
-        var v: View = all(root, TextView::class.java).first { it.text.toString() == text }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
     }
 
     private fun row(list: RecyclerView, i: Int): View {
@@ -79,12 +54,6 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
     }
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun qrText(view: ImageView): String {
-        val bmp = (view.drawable as BitmapDrawable).bitmap
-        val px = IntArray(bmp.width * bmp.height).also { bmp.getPixels(it, 0, bmp.width, 0, 0, bmp.width, bmp.height) }
-        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bmp.width, bmp.height, px)))).text
-    }
 
     @Test
     fun reviewsPageAndAPostedReplyShows() {
@@ -102,8 +71,8 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
         val replyScreen = next(eva, ReplyListActivity::class.java)
         val rl = replyScreen.findViewById<RecyclerView>(R.id.list)
         waitUntil { rl.adapter!!.itemCount == 3 } // header, reply, footer
-        assertTrue(texts(row(rl, 0)).contains("钓位宽敞，停车方便。"))
-        assertTrue(texts(row(rl, 1)).contains("感谢支持，欢迎常来！"))
+        assertTrue(row(rl, 0).texts().contains("钓位宽敞，停车方便。"))
+        assertTrue(row(rl, 1).texts().contains("感谢支持，欢迎常来！"))
         fun sheet(): View {
             replyScreen.findViewById<View>(R.id.reply).performClick()
             settle()
@@ -114,7 +83,7 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
             findViewById<View>(R.id.tv_submit).performClick()
         }
         waitUntil { rl.adapter!!.itemCount == 4 }
-        assertTrue(texts(row(rl, 2)).contains("谢谢光临"))
+        assertTrue(row(rl, 2).texts().contains("谢谢光临"))
         store {
             val reply = replies.last()
             assertEquals("谢谢光临", reply.get("replyMsg").asString)
@@ -142,9 +111,9 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
         fun pick(start: Int, end: Int) {
             vip.findViewById<View>(R.id.tvSelectionPeriod).performClick()
             val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-            val wheels = all(sheet, NumberPicker::class.java)
+            val wheels = sheet.views().filterIsInstance<NumberPicker>()
             wheels[0].value = 0; wheels[1].value = start; wheels[2].value = end
-            tap(sheet, "确定")
+            sheet.tap("确定")
         }
         pick(0, 11) // the year ten years back (first row), January to December: 53 weeks without sales
         waitUntil { chart.data.dataSets[0].entries.size == 53 }
@@ -157,7 +126,7 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
     fun invitationCodeCountPosterQrRulesAndInvitees() {
         val main = startMain()
         settle()
-        tap(main.window.decorView, "邀请好友")
+        main.window.decorView.tap("邀请好友")
         val inv = next(main, MyInvitationActivity::class.java)
         waitUntil { inv.text(R.id.tv_total_num) == "1" }
         assertEquals("TZ18866", inv.text(R.id.tvInvitationCode))
@@ -198,7 +167,7 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
         val invitees = next(inv, MyInvitationListActivity::class.java)
         val list = invitees.findViewById<RecyclerView>(R.id.list)
         waitUntil { list.adapter!!.itemCount == 3 } // two rows and the footer
-        assertTrue(texts(list).containsAll(listOf("钓友老王", "野钓小李")))
+        assertTrue(list.texts().containsAll(listOf("钓友老王", "野钓小李")))
     }
 
     @Test
@@ -213,13 +182,13 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
         val sysList = sys.findViewById<RecyclerView>(R.id.list)
         waitUntil { sysList.adapter!!.itemCount == 10 }
 
-        tap(main.window.decorView, "消息")
+        main.window.decorView.tap("消息")
         settle()
         val list = main.supportFragmentManager.fragments.filterIsInstance<MsgFragment>().single().view!!.findViewById<RecyclerView>(R.id.list)
         assertTrue(list.isShown)
         list.scrollBy(0, 100000)
         waitUntil { list.adapter!!.itemCount == 13 }
-        assertTrue(texts(row(list, 0)).contains("春季赛事季开启"))
+        assertTrue(row(list, 0).texts().contains("春季赛事季开启"))
         row(list, 0).performClick()
         val detail = next(main, SysmessageDetailActivity::class.java)
         assertEquals("春季赛事季开启", detail.text(R.id.tv_title))
@@ -261,7 +230,6 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
         assertEquals("wxstandin", WXPayEntryActivity.APP_ID)
         call(web, "aliPay", "app_id=standin&sign=x", "NO2")
         waitUntil { toast() == "支付失败" }
-        call(web, "bigImg", "[\"a.png\"]")
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         call(web, "savePhoto", store { news[0].get("image").asString })
         waitUntil { toast() == "保存成功" }

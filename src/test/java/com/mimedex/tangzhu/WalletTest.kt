@@ -6,7 +6,6 @@ import android.support.v7.widget.RecyclerView
 import android.view.KeyEvent
 import android.view.View
 import android.view.View.MeasureSpec
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -42,15 +41,7 @@ class WalletTest : AppTestBase() {
         performClick()
     }
 
-    private fun <T : View> View.find(cls: Class<T>, label: String? = null): T? = when {
-        cls.isInstance(this) && (label == null || (this as TextView).text.toString() == label) -> cls.cast(this)
-        this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).find(cls, label) }.firstOrNull()
-        else -> null
-    }
-
     private fun dialogView() = ShadowDialog.getLatestDialog().window!!.decorView
-    private fun dialogTap(label: String) = dialogView().find(TextView::class.java, label)!!.performClick()
-    private fun payPassword(pw: String = "123456") = pw.forEach { dialogTap(it.toString()) }
 
     private fun RecyclerView.row(i: Int, height: Int = 4000): View {
         measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
@@ -168,16 +159,16 @@ class WalletTest : AppTestBase() {
         val b = next(w, BindBanckAccountActivity::class.java)
         waitUntil {
             b.tap(R.id.typeName) // the picker has no wheel until the server's bank list has come
-            val wheel = dialogView().find(NumberPicker::class.java)
+            val wheel = dialogView().views().filterIsInstance<NumberPicker>().firstOrNull()
             if (wheel == null) ShadowDialog.getLatestDialog().dismiss()
             wheel?.apply { value = 1 } != null
         }
-        dialogTap("确定")
+        dialogView().tap("确定")
         assertEquals("中国建设银行", b.text(R.id.typeName))
         b.type(R.id.edit_name, "张青湖")
         b.type(R.id.edit_subbranch, "西湖支行")
         b.type(R.id.edit_bandCard, "6217000011112222")
-        b.window.decorView.find(TextView::class.java, "确定")!!.tap()
+        b.window.decorView.textView("确定")!!.tap()
         waitUntil { b.isFinishing }
         waitUntil { w.text(R.id.bindYHang) == "已绑定" }
 
@@ -185,7 +176,7 @@ class WalletTest : AppTestBase() {
         val edit = next(w, BindBanckAccountActivity::class.java)
         assertEquals("西湖支行", edit.text(R.id.edit_subbranch))
         edit.type(R.id.edit_subbranch, "灵隐支行")
-        edit.window.decorView.find(TextView::class.java, "确定")!!.tap()
+        edit.window.decorView.textView("确定")!!.tap()
         waitUntil { edit.isFinishing }
         assertEquals(listOf("1 张青湖 中国建设银行 灵隐支行 6217000011112222"), store {
             bankBinds.map { listOf("userId", "userName", "bankName", "bankBranch", "cardNo").joinToString(" ") { k -> it[k].asString } }
@@ -199,7 +190,7 @@ class WalletTest : AppTestBase() {
         val s = next(w, SeacherUserListActivity::class.java)
         val history = s.findViewById<RecyclerView>(R.id.listHistory)
         waitUntil { history.adapter!!.itemCount == 1 }
-        assertEquals("路亚阿强", history.row(0).find(TextView::class.java, "路亚阿强")?.text)
+        assertEquals("路亚阿强", history.row(0).textView("路亚阿强")?.text)
         val search = s.findViewById<EditText>(R.id.et_search)
         search.setText("老王")
         search.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
@@ -234,8 +225,8 @@ class WalletTest : AppTestBase() {
         t.type(R.id.et_money, "600")
         t.tap(R.id.tv_transfer)
         payPassword()
-        waitUntil { dialogView().find(TextView::class.java, "当前余额不足，是否前去充值？") != null }
-        dialogTap("确定")
+        waitUntil { dialogView().textView("当前余额不足，是否前去充值？") != null }
+        dialogView().tap("确定")
         assertEquals(RechargeFishingTicketActivity::class.java.name, shadowOf(t).nextStartedActivity?.component?.className)
         assertEquals("500.00", ticket("1"))
         assertEquals("50.00", ticket("2"))
