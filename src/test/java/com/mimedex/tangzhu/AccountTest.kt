@@ -7,7 +7,6 @@ import android.content.Intent
 import android.os.Looper
 import android.support.v7.app.AlertDialog
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import com.mimedex.tangzhu.ui.AboutUsActivity
 import com.mimedex.tangzhu.ui.SplashActivity
@@ -43,8 +42,6 @@ import java.util.concurrent.TimeUnit
 class AccountTest : AppTestBase() {
     private val phone = Store.OWNER_PHONE
 
-    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun Activity.click(id: Int) {
         findViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -279,8 +276,7 @@ class AccountTest : AppTestBase() {
         setPayPassword(first, "654321")
         shadowOf(account).receiveResult(first.intent, Activity.RESULT_OK, null)
         waitUntil { account.text(R.id.tv_pay_pwd) == "已设置" }
-        account.findViewById<View>(R.id.layout_set_pay_pwd).setTag(1123460103, null) // clickWithTrigger's last tap
-        account.click(R.id.layout_set_pay_pwd)
+        account.findViewById<View>(R.id.layout_set_pay_pwd).tap()
         val menu = next(account, PayPasswordActivity::class.java)
         menu.click(R.id.layout_modify_pwd)
         val check = next(menu, IntendedPayPasswordActivity::class.java)

@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import com.google.zxing.BinaryBitmap
@@ -85,6 +86,15 @@ abstract class AppTestBase {
         ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_message)?.text?.toString()
 
     fun <T> store(read: Store.() -> T): T = synchronized(server.store) { server.store.read() }
+
+    fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+    fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    /** clickWithTrigger drops a tap within 400 ms of wall time after the view's last one (kept in a tag): forget that one. */
+    fun View.tap() {
+        setTag(1123460103, null)
+        performClick()
+    }
 
     /** Lets posted work and layout passes run, with half a second of the looper's clock. */
     fun settle() = ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)

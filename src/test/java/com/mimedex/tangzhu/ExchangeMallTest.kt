@@ -8,7 +8,6 @@ import android.support.v4.app.FragmentPagerAdapter
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.mimedex.tangzhu.ui.SplashActivity
@@ -47,7 +46,6 @@ abstract class MallTestBase : AppTestBase() {
     fun FragmentActivity.tv(id: Int): String = findViewById<TextView>(id).text.toString()
     fun View.hit() { settle(); performClick() }
     fun FragmentActivity.hit(id: Int) = findViewById<View>(id).hit()
-    fun FragmentActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
     /** The list row that shows [t]. */
     fun View.row(t: String): View {
         var v: View = textView(t)!!

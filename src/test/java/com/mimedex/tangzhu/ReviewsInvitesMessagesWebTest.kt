@@ -1,7 +1,6 @@
 package com.mimedex.tangzhu
 
 import android.Manifest
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.pm.PackageManager
@@ -12,7 +11,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.GridView
 import android.widget.NumberPicker
-import android.widget.TextView
 import com.github.mikephil.charting.charts.LineChart
 import com.google.gson.JsonObject
 import com.mimedex.tangzhu.ui.WebViewActivity
@@ -52,8 +50,6 @@ class ReviewsInvitesMessagesWebTest : AppTestBase() {
         settle()
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
-
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
     fun reviewsPageAndAPostedReplyShows() {

@@ -30,16 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class WalletTest : AppTestBase() {
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun Activity.type(id: Int, s: String) = findViewById<EditText>(id).setText(s)
-
     private fun Activity.tap(id: Int) = findViewById<View>(id).tap()
-
-    /** clickWithTrigger drops a tap within 400 ms of wall time after the view's last one (kept in a tag): forget that one. */
-    private fun View.tap() {
-        setTag(1123460103, null)
-        performClick()
-    }
 
     private fun dialogView() = ShadowDialog.getLatestDialog().window!!.decorView
 
