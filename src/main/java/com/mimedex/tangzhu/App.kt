@@ -138,12 +138,11 @@ class App : DaggerApplication() {
 
     fun exitApp(exceptActivity: String) {
         for (activity in activityStacks) {
-            // localClassName is the class name relative to the app package, so the caller must
-            // pass it in that form.
-            if (activity.localClassName != exceptActivity)
+            // Compared with the simple class name, the form the callers pass.
+            if (activity.javaClass.simpleName != exceptActivity)
                 activity.finish()
         }
-        activityStacks.clear()
+        activityStacks.retainAll { it.javaClass.simpleName == exceptActivity }
     }
 
 
