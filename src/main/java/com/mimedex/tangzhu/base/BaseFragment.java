@@ -186,7 +186,7 @@ public abstract class BaseFragment extends DaggerFragment implements
         super.onViewCreated(view, savedInstanceState);
         // Registration happens before initView, so events posted during setup can already reach
         // this fragment.
-        if (enableEventBus()){
+        if (enableEventBus() && !EventBus.getDefault().isRegistered(this)){
             registerBus();
         }
 
@@ -236,6 +236,9 @@ public abstract class BaseFragment extends DaggerFragment implements
     public void showLoading(String msg) {
         // Each call builds a new dialog and replaces the reference, so only the latest one can be
         // dismissed through disMissLoading.
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
         loadingDialog = new LoadingDialog(mContext);
         loadingDialog.setTvMessage(msg);
         loadingDialog.show();
