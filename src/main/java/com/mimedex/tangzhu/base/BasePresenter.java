@@ -25,13 +25,13 @@ public abstract class BasePresenter<T extends MvpView> implements
 
     @Override
     public void detachView() {
+        this.mvpView = null;
     }
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-        // Invokes the same method on mvpView with the original arguments and returns null, so
+        // Invokes the same method on mvpView with the original arguments and returns its result, so
         // mvpView must already be attached.
-        method.invoke(mvpView, args);
-        return null;
+        return method.invoke(mvpView, args);
     }
 }
