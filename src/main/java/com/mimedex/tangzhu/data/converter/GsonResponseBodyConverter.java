@@ -1,6 +1,6 @@
 /*
  * Converts a Retrofit response body into the requested type: the whole body is read as UTF-8 text
- * and handed to the Gson adapter, and if reading or parsing throws, the exception message is
+ * and handed to the Gson adapter, and if parsing throws, the exception message is
  * logged and the same text is parsed as ResultBase instead.
  */
 package com.mimedex.tangzhu.data.converter;
@@ -36,11 +36,10 @@ final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
 
     BufferedSource bufferedSource = Okio.buffer(value.source());
     try {
-      // stays empty when reading the body fails
-      String jsonString = "";
+      // a failure while reading the body propagates to the caller
+      String jsonString = bufferedSource.readUtf8();
       T result;
       try {
-        jsonString = bufferedSource.readUtf8();
         result = adapter.fromJson(jsonString);
       } catch (Exception e) {
         LogX.d("retrofit", e.getMessage());
