@@ -12,6 +12,7 @@ import com.mimedex.tangzhu.ui.wallet.BindBanckAccountActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_BindBanckAccountActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(BindBanckAccountActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(BindBanckAccountActivitySubcomponent.Builder builder);
 
     @ActivityScoped
