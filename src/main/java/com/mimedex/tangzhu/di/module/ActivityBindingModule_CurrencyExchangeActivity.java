@@ -12,6 +12,7 @@ import com.mimedex.tangzhu.ui.currencyexchange.CurrencyExchangeActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_CurrencyExchangeActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(CurrencyExchangeActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(CurrencyExchangeActivitySubcomponent.Builder builder);
 
     @ActivityScoped
