@@ -12,6 +12,7 @@ import com.mimedex.tangzhu.ui.currencyexchange.CurrencyExchangeShoppingCartActiv
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_CurrencyExchangeShoppingCartActivity
 
     @Binds
     @IntoMap
+    @ActivityKey(CurrencyExchangeShoppingCartActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(CurrencyExchangeShoppingCartActivitySubcomponent.Builder builder);
 
     @ActivityScoped
