@@ -14,6 +14,7 @@ import com.mimedex.tangzhu.ui.currencyexchange.CurrencyExchangeChildFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBindingModule_CurrencyExchangeChildFragment.CurrencyExchangeChildFragmentSubcomponent.class)
@@ -26,6 +27,7 @@ public abstract class FragmentBindingModule_CurrencyExchangeChildFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(CurrencyExchangeChildFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CurrencyExchangeChildFragmentSubcomponent.Builder builder);
 
     @FragmentScoped
