@@ -14,6 +14,7 @@ import com.mimedex.tangzhu.ui.order.OrderViewPageFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBindingModule_OrderViewPageFragment.OrderViewPageFragmentSubcomponent.class)
@@ -22,6 +23,7 @@ public abstract class FragmentBindingModule_OrderViewPageFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(OrderViewPageFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(OrderViewPageFragmentSubcomponent.Builder builder);
 
     @FragmentScoped
