@@ -14,6 +14,7 @@ import com.mimedex.tangzhu.ui.currencyexchange.SelectExchangeSpecificationDialog
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBindingModule_SelectExchangeSpecificationDialogFragment.SelectExchangeSpecificationDialogFragmentSubcomponent.class)
@@ -26,6 +27,7 @@ public abstract class FragmentBindingModule_SelectExchangeSpecificationDialogFra
      */
     @Binds
     @IntoMap
+    @FragmentKey(SelectExchangeSpecificationDialogFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SelectExchangeSpecificationDialogFragmentSubcomponent.Builder builder);
 
     @FragmentScoped
