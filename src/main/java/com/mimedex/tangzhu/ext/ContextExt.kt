@@ -54,7 +54,7 @@ fun Context.px2dp(dpValue: Float): Int {
 
 fun Context.dp2px(spValue: Float): Int {
     return TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_SP,
+            TypedValue.COMPLEX_UNIT_DIP,
             spValue,
             resources.displayMetrics
     ).toInt()
