@@ -90,6 +90,7 @@ public class ExchangeGoodsInfo implements Parcelable {
         dest.writeInt(this.goodsExchangeStatus);
         dest.writeInt(this.count);
         dest.writeParcelable(this.specification, flags);
+        dest.writeString(this.image);
     }
 
     protected ExchangeGoodsInfo(Parcel in) {
@@ -117,6 +118,7 @@ public class ExchangeGoodsInfo implements Parcelable {
         // Needs a class loader that can find SpecificationInfo to resolve the recorded class name;
         // yields null when null was written.
         this.specification = in.readParcelable(SpecificationInfo.class.getClassLoader());
+        this.image = in.readString();
     }
 
     public static final Creator<ExchangeGoodsInfo> CREATOR = new Creator<ExchangeGoodsInfo>() {
