@@ -87,6 +87,8 @@ public class ExchangeOrder implements Parcelable {
         dest.writeString(this.payThirtAccount);
         dest.writeString(this.reasonReturn);
         dest.writeString(this.userNickName);
+        dest.writeString(this.logisticsCompany);
+        dest.writeString(this.shipmentNumber);
         // writeList tags each element with its value type; an ExchangeOrderGoods takes the
         // Parcelable path, which also records its class name.
         dest.writeList(this.exchangeOrderGoodsList);
@@ -116,6 +118,8 @@ public class ExchangeOrder implements Parcelable {
         this.payThirtAccount = in.readString();
         this.reasonReturn = in.readString();
         this.userNickName = in.readString();
+        this.logisticsCompany = in.readString();
+        this.shipmentNumber = in.readString();
         // readList fills an existing list rather than returning one, so the list is created first.
         // A null list that was written therefore comes back empty, and after this constructor the
         // field is never null. The class loader lets readList resolve ExchangeOrderGoods.
