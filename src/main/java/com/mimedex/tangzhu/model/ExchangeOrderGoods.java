@@ -68,6 +68,9 @@ public class ExchangeOrderGoods implements Parcelable {
         this.mainPhoto = in.readString();
         this.userId = in.readString();
         this.jointNameCardExchangeQuantity = in.readString();
+        this.score = in.readFloat();
+        this.evaluateCotent = in.readString();
+        this.evaluatePicList = in.createStringArrayList();
     }
 
     @Override
@@ -87,6 +90,9 @@ public class ExchangeOrderGoods implements Parcelable {
         dest.writeString(this.mainPhoto);
         dest.writeString(this.userId);
         dest.writeString(this.jointNameCardExchangeQuantity);
+        dest.writeFloat(this.score);
+        dest.writeString(this.evaluateCotent);
+        dest.writeStringList(this.evaluatePicList);
     }
 
     @Override
