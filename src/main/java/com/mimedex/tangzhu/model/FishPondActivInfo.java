@@ -77,6 +77,7 @@ public class FishPondActivInfo implements Parcelable {
         dest.writeString(this.time);
         dest.writeString(this.id);
         dest.writeString(this.recyclingPrice);
+        dest.writeString(this.recyclingUnit);
         dest.writeString(this.fishSpecies);
         dest.writeString(this.allowedFishing);
     }
@@ -103,6 +104,7 @@ public class FishPondActivInfo implements Parcelable {
         this.time = in.readString();
         this.id = in.readString();
         this.recyclingPrice = in.readString();
+        this.recyclingUnit = in.readString();
         this.fishSpecies = in.readString();
         this.allowedFishing = in.readString();
     }
