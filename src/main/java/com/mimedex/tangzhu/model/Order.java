@@ -268,12 +268,13 @@ public class Order implements Parcelable {
             dest.writeString(this.qq_id);
             dest.writeString(this.refund_instructions);
             dest.writeString(this.username);
-            // The last three values go out as allowedFishing, fishSpecies, recyclingPrice, which
-            // is not their declaration order; the constructor follows this write order, not the
-            // field list.
+            // The last four values go out as allowedFishing, fishSpecies, recyclingPrice,
+            // recyclingUnit, which is not their declaration order; the constructor follows this
+            // write order, not the field list.
             dest.writeString(this.allowedFishing);
             dest.writeString(this.fishSpecies);
             dest.writeString(this.recyclingPrice);
+            dest.writeString(this.recyclingUnit);
         }
 
         /**
@@ -372,6 +373,7 @@ public class Order implements Parcelable {
             this.allowedFishing = in.readString();
             this.fishSpecies = in.readString();
             this.recyclingPrice = in.readString();
+            this.recyclingUnit = in.readString();
         }
 
         /**
