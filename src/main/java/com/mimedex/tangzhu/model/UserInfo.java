@@ -131,8 +131,8 @@ public class UserInfo implements Serializable {
         return "UserInfo{" +
                 "grade='" + grade + '\'' +
                 ", title='" + title + '\'' +
-                ", password='" + password + '\'' +
-                ", paymentPassword='" + paymentPassword + '\'' +
+                ", password='" + (password == null ? null : "***") + '\'' +
+                ", paymentPassword='" + (paymentPassword == null ? null : "***") + '\'' +
                 ", au_status='" + au_status + '\'' +
                 ", username='" + username + '\'' +
                 ", type=" + type +
@@ -268,12 +268,12 @@ public class UserInfo implements Serializable {
      * 下一等级差距
      */
     public int nextLevelDistance() {
-        // The gap is the matching nextLevel threshold minus the balance, and the int cast
-        // truncates it toward zero: 750.5 gives (int)(2000 - 750.5) = 1249. A balance of exactly 0
-        // gives 100.
+        // The gap is the matching nextLevel threshold minus the balance, never below 0, and the
+        // int cast truncates it toward zero: 750.5 gives (int)(2000 - 750.5) = 1249. A balance of
+        // exactly 0 gives 100.
         double history_balance = this.history_balance;
         if (history_balance >= LEVEL_FOUR) {
-            return (int) (LEVEL_FOUR - history_balance);
+            return (int) Math.max(LEVEL_ZERO, LEVEL_FOUR - history_balance);
         } else if (history_balance >= LEVEL_THREE) {
             return (int) (LEVEL_FOUR - history_balance);
         } else if (history_balance >= LEVEL_TWO) {
