@@ -54,7 +54,7 @@ constructor(apiService: ApiService) : RxPresenter<OrderExchangeDetailsMvpView>(a
 
 
         mvpView.showLoading(R.string.in_load)
-        ApiManger.getApiService().updateExchangeOrder(params)
+        addSubscribe(ApiManger.getApiService().updateExchangeOrder(params)
                 .compose(RxUtil.normalSchedulers())
                 .subscribe(object : ApiSuccessAction<ResultBase<*>>() {
                     override fun onSuccess(result: ResultBase<*>) {
@@ -72,6 +72,6 @@ constructor(apiService: ApiService) : RxPresenter<OrderExchangeDetailsMvpView>(a
                         mvpView.disMissLoading()
                         mvpView.showToast(msg)
                     }
-                })
+                }))
     }
 }
