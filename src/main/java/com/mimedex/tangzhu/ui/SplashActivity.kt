@@ -20,6 +20,8 @@ import me.jessyan.autosize.internal.CancelAdapt
 
 class SplashActivity : BaseActivity(), CancelAdapt {
 
+    private val handler = Handler()
+
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,6 +33,12 @@ class SplashActivity : BaseActivity(), CancelAdapt {
         initView()
         initWebView()
     }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     private fun initView() {
         delayedShowActivity()
     }
@@ -38,7 +46,7 @@ class SplashActivity : BaseActivity(), CancelAdapt {
     private fun delayedShowActivity() {
         // After 2000 ms the runnable runs on this thread's looper: an empty token leads to
         // LoginActivity, and any other value leads to MainActivity.
-        Handler().postDelayed( {
+        handler.postDelayed( {
             //延遲2秒登陸
             if (CacheHelper.getInstance().getToken().isEmpty()) {
                 skipActivity(LoginActivity::class.java)
