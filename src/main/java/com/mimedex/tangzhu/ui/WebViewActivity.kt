@@ -311,7 +311,7 @@ open class WebViewActivity : BaseActivity(), RYSelectPopWindow.OnSelectListener,
     private fun loadUrl(isFirst: Boolean) {
         if(CommonUtil.isNotEmpty(webViewUrl)){
             if (CommonUtil.isNetworkAvailable()) {
-                if (isFirst) {
+                if (isFirst || webview.url == null) {
                     webview.loadUrl(webViewUrl)
                 } else {
                     webview.reload()
@@ -617,6 +617,7 @@ open class WebViewActivity : BaseActivity(), RYSelectPopWindow.OnSelectListener,
 
 
         thread {
+            try {
 
             val file = Glide.with(context).load(url).downloadOnly(500, 500).get()
             val publicDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
@@ -627,6 +628,10 @@ open class WebViewActivity : BaseActivity(), RYSelectPopWindow.OnSelectListener,
 
             scanFile(saveFile)
             runOnUiShowToast("保存成功")
+            } catch (e: Exception) {
+                e.printStackTrace()
+                runOnUiShowToast("保存失败")
+            }
 
 
         }
