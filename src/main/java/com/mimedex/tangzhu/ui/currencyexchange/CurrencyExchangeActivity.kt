@@ -218,6 +218,7 @@ class CurrencyExchangeActivity : BaseActivity() {
                             if (l <= 0) {
                                 btnlianminka.isEnabled = false
                             } else {
+                                btnlianminka.isEnabled = true
                                 tvCountdown.start(l * 1000)
                                 // The button is disabled when the countdown reaches zero.
                                 tvCountdown.setOnCountdownEndListener {
