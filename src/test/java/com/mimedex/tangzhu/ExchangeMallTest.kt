@@ -164,6 +164,7 @@ class ExchangeMallTest : MallTestBase() {
         invalid.tap("清空失效商品")
         confirm()
         waitUntil { store { cart.size == 1 } && !invalid.isShown }
+        assertEquals("共0件商品", screen.tv(R.id.tv_total_count))
         screen.findViewById<TopBar>(R.id.topbar).topBarRightTitle.hit()
         screen.hit(R.id.iv_all_select)
         assertEquals("删除", screen.tv(R.id.tv_settlement))

@@ -240,6 +240,7 @@ class CurrencyExchangeShoppingCartActivity : BaseActivity() {
 
                         effectiveAdapter.refresh(effectiveList)
                         invalidAdapter.refresh(invalidList)
+                        updateTotal()
                     }
 
                     override fun onError(erroCode: Int, erroMsg: String) {
