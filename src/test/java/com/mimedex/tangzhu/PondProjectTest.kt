@@ -181,6 +181,9 @@ class PondProjectTest : PondTestBase() {
         pickPicture(edit, "project.png", photo) { edit.binding.imageView.performClick() }
         edit.binding.btnOk.performClick()
         assertEquals("请输入正确价格", toast())
+        edit.field("请输入价格").text = "."
+        edit.binding.btnOk.performClick()
+        assertEquals("请输入正确价格", toast())
         edit.field("请输入价格").text = "68"
         edit.binding.btnOk.performClick()
         waitUntil { edit.isFinishing }

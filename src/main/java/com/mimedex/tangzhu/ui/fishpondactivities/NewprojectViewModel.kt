@@ -155,7 +155,7 @@ class NewprojectViewModel : BaseViewModel() {
             return
         }
         // The price must parse to a non-zero float, so "0.00" is rejected.
-        if (params.price.isNullOrEmpty() || params.price!!.toFloat() == 0f) {
+        if (params.price.isNullOrEmpty() || (params.price!!.toFloatOrNull() ?: 0f) == 0f) {
             showToast.value = "请输入正确价格"
             return
         }
@@ -164,7 +164,7 @@ class NewprojectViewModel : BaseViewModel() {
             return
         }
         // With the time limit on, the limit time must parse as an integer other than zero.
-        if (isTimeLimit.value == true && (params.time == null || params.time.toInt() == 0)) {
+        if (isTimeLimit.value == true && (params.time == null || (params.time.toIntOrNull() ?: 0) == 0)) {
             showToast.postValue("请填写正确限制时长")
             return
         }
