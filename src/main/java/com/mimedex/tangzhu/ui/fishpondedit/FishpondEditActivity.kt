@@ -191,18 +191,20 @@ class FishpondEditActivity :
 
                         /** 初始化缩率图 封面 */
                         val thumbFileName = createThumbFileName()
-                        // createThumbFileName runs on the line above and sets videoSavePath, so it
-                        // must stay before this call that reads the path.
-                        FileUtil.saveBitmapFile(
-                            videoSavePath,
-                            thumbFileName,
-                            FileUtil.getVideoThumbnail(videoPath)
-                        )
+                        if (thumbFileName.isNotEmpty()) {
+                            // createThumbFileName runs above and sets videoSavePath, so it
+                            // must stay before this call that reads the path.
+                            FileUtil.saveBitmapFile(
+                                videoSavePath,
+                                thumbFileName,
+                                FileUtil.getVideoThumbnail(videoPath)
+                            )
 
-                        // Rebuilt from the same directory and name so the thumbnail entry points
-                        // at the file just written.
-                        val path = File(videoSavePath, thumbFileName).path
-                        list.add(Token2UrlFunc.InputInfo("thumbnail", File(path)))
+                            // Rebuilt from the same directory and name so the thumbnail entry points
+                            // at the file just written.
+                            val path = File(videoSavePath, thumbFileName).path
+                            list.add(Token2UrlFunc.InputInfo("thumbnail", File(path)))
+                        }
                     }
                 }
 
