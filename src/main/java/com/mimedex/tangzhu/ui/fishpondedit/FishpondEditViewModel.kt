@@ -216,6 +216,8 @@ class FishpondEditViewModel: BaseViewModel() {
             .switchMap(Token2UrlFunc(App.instance.userId, list)) // 通过token上传图片
             .flatMap { map ->
                 val videoInfo = VideoUrlInfo()
+                params.imgUrl.removeAll { it?.delFlag == "0" }
+                params.videoUrl.removeAll { it?.delFlag == "0" }
                 // A "thumbnail" key sets the video cover and a "video" key sets the video URL. Any
                 // key starting with "Picture" adds a new image record with delFlag "0". Empty
                 // values are skipped.
