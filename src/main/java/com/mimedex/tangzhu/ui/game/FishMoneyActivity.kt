@@ -141,8 +141,8 @@ class FishMoneyActivity : BaseActivity() {
 
         save.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                // Stops at the first tier with no amount.
-                var firstOrNull = arrayListOf.firstOrNull { it.money.isNullOrEmpty() }
+                // Stops at the first tier with no valid amount.
+                var firstOrNull = arrayListOf.firstOrNull { it.money?.toDoubleOrNull() == null }
                 if (firstOrNull != null) {
                     showToast("请输入${firstOrNull.title}金额")
                     return
