@@ -182,6 +182,12 @@ class FishingComActivity : BaseViewModelActivity<ActivityFishingComBinding, Fish
                     minute: String
                 ) {
                     val time = "$year-$month-$day $hour:$minute:00"
+                    if (!viewModel?.matchStartTime?.value.isNullOrEmpty()) {
+                        if (time > viewModel?.matchStartTime?.value ?: "") {
+                            showToast("报名结束时间不可大于比赛开始时间")
+                            return
+                        }
+                    }
                     if (!viewModel?.registrationStartTime?.value.isNullOrEmpty()) {
                         // Mirrors the start check: the end may equal the registration start but
                         // not come before it.
