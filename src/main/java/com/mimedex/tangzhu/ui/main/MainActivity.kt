@@ -289,6 +289,7 @@ class MainActivity : com.mimedex.tangzhu.base.BaseActivity() {
         // exit flag.
         if (fl_release_select.visibility == View.VISIBLE) {
             fl_release_select.visibility = View.GONE
+            com.mimedex.tangzhu.util.PixelSizeUtil.setStatusBarFontColor(this,false)
             return
         }
 
@@ -324,11 +325,11 @@ class MainActivity : com.mimedex.tangzhu.base.BaseActivity() {
                                 // Because the dialog cannot be cancelled, this button is its only
                                 // exit. It clears the stored user, push alias and cached token,
                                 // opens the login screen, then passes
-                                // LoginActivity.javaClass.simpleName to app.exitApp.
+                                // LoginActivity::class.java.simpleName to app.exitApp.
                                 JPushHelper.setAlias("")
                                 CacheHelper.getInstance().setToken(null)
                                 LoginActivity.start(mContext)
-                                app.exitApp(LoginActivity.javaClass.simpleName)
+                                app.exitApp(LoginActivity::class.java.simpleName)
                             }
                             .show()
                 }
