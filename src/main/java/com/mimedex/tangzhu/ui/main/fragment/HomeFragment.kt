@@ -420,6 +420,7 @@ class HomeFragment : BaseFragment() {
     fun updateUserInfo(event: Event<String>) {
         // Delivered on the main thread, so views are written directly; events with any other key
         // are ignored. Values come from app.user at that moment, not from the event.
+        if (view == null) return
         if ("update_user_info" == event.key) {
             val userInfo = app.user
             iv_user_avatar.loadCircleImage(userInfo?.avatar)
