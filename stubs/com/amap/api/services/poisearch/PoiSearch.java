@@ -37,6 +37,10 @@ public class PoiSearch {
             this.city = city;
         }
 
+        public String getQueryString() {
+            return queryString;
+        }
+
         public int getPageSize() {
             return pageSize;
         }

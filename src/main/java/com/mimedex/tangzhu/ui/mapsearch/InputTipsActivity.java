@@ -186,6 +186,11 @@ public class InputTipsActivity extends AppCompatActivity implements SearchView.O
 		// Code 1000 is the only success path. A new adapter is built around the result list each
 		// time, replacing the previous one.
 		if (rCode == 1000) {// 正确返回
+			// Results for a query other than the text now entered are dropped.
+			PoiSearch.Query resultQuery = poiResult.getQuery();
+			if (resultQuery != null && !resultQuery.getQueryString().equals(mSearchView.getQuery().toString())) {
+				return;
+			}
 			mCurrentPoiList = poiResult.getPois();
 			mInputPoiAdapter = new InputPoiAdapter(getApplicationContext(),
 					mCurrentPoiList, mSearchView.getQuery());
