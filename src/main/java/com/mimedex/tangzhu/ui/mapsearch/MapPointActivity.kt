@@ -77,7 +77,7 @@ class MapPointActivity : BaseActivity(), View.OnClickListener, PoiSearch.OnPoiSe
     private var poiSearch: PoiSearch? = null
     private var progDialog: ProgressDialog? = null
 
-    private val mKeyWords = ""
+    private var mKeyWords = ""
 
     /**
      * Point that returnData sends back; it is refreshed by reverse geocoding, by location fixes
@@ -119,6 +119,7 @@ class MapPointActivity : BaseActivity(), View.OnClickListener, PoiSearch.OnPoiSe
 
     override fun onDestroy() {
         super.onDestroy()
+        dissmissProgressDialog()
         // Markers and overlays are removed before the MapView itself is destroyed.
         aMap.clear()
         mapView.onDestroy()
@@ -172,6 +173,7 @@ class MapPointActivity : BaseActivity(), View.OnClickListener, PoiSearch.OnPoiSe
      * onPoiSearched dismisses it.
      */
     protected fun doSearchQuery(keywords: String) {
+        mKeyWords = keywords
         showProgressDialog()
         currentPage = 1
         // The search area is the city stored by setLocation, so before any successful fix it is
@@ -251,6 +253,8 @@ class MapPointActivity : BaseActivity(), View.OnClickListener, PoiSearch.OnPoiSe
             // City, province and district are copied onto the AMapLocation because setLocation
             // requires a non-empty city and reads these fields.
             var newLocation = AMapLocation(location)
+            newLocation.errorCode = map_location.errorCode
+            newLocation.address = map_location.address
             newLocation.city = map_location.city
             newLocation.province = map_location.province
             newLocation.district = map_location.district
