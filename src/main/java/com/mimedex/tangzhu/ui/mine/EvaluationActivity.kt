@@ -151,16 +151,22 @@ class EvaluationActivity : BaseActivity() {
                 if (size >0){
                     holder.getView<ImageView>(R.id.imageView1).loadImageRadius(imgList?.get(0)?:"" , 10)
                     holder.getView<ImageView>(R.id.imageView1).visibility = View.VISIBLE
+                } else {
+                    holder.getView<ImageView>(R.id.imageView1).visibility = View.GONE
                 }
                 if (size >1){
                     holder.getView<ImageView>(R.id.imageView2).loadImageRadius(imgList?.get(1)?:"" , 10)
                     holder.getView<ImageView>(R.id.imageView2).visibility = View.VISIBLE
 
+                } else {
+                    holder.getView<ImageView>(R.id.imageView2).visibility = View.GONE
                 }
                 if (size >2){
                     holder.getView<ImageView>(R.id.imageView3).loadImageRadius(imgList?.get(2)?:"" , 10)
                     holder.getView<ImageView>(R.id.imageView3).visibility = View.VISIBLE
 
+                } else {
+                    holder.getView<ImageView>(R.id.imageView3).visibility = View.GONE
                 }
                 // The whole row is clickable and passes the review id plus the full info to the
                 // reply list. A null info does nothing.
