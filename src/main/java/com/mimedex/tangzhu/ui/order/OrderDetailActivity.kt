@@ -177,10 +177,8 @@ class OrderDetailActivity : BaseActivity() {
                         commonEditDialogFragment.show(supportFragmentManager, mContext)
                         commonEditDialogFragment.setBlock {
                             refuseOrder(orderId, "1", it)
-                            // addSuccess and dismiss are called right after refuseOrder is invoked
-                            // in the same callback, not from refuseOrder's success handler.
-                            commonEditDialogFragment.addSuccess()
-                            commonEditDialogFragment.dismiss()
+                            // addSuccess and dismiss are called from refuseOrder's success
+                            // handler, so the dialog stays open if the submission fails.
                         }
                     }
                     ll_refund_tip.visibility = View.VISIBLE
@@ -433,6 +431,10 @@ class OrderDetailActivity : BaseActivity() {
             .subscribe(object : ApiSuccessAction<ResultBase<*>>() {
                 override fun onSuccess(result: ResultBase<*>) {
                     showToast("提交成功")
+                    if (refundStatus == "1") {
+                        commonEditDialogFragment.addSuccess()
+                        commonEditDialogFragment.dismiss()
+                    }
                     // RESULT_OK reaches only a caller that started this screen for a result. The
                     // EventNotifier call lets any open order list refresh before this screen
                     // finishes.
