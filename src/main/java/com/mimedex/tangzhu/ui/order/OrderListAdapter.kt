@@ -9,6 +9,7 @@
 package com.mimedex.tangzhu.ui.order
 
 import android.content.Context
+import android.os.SystemClock
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -24,6 +25,7 @@ import com.yzy.library.HourglassView
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate
 import com.zhy.adapter.recyclerview.base.ViewHolder
+import java.util.WeakHashMap
 
 class OrderListAdapter(context: Context, datas: List<Order>) : RvMuiltItemAdapter<Order>(context, datas) {
 
@@ -44,6 +46,12 @@ class OrderListAdapter(context: Context, datas: List<Order>) : RvMuiltItemAdapte
      * nothing.
      */
     var updater: () -> Unit = {}
+
+    /**
+     * End time of each in-progress order's countdown, taken on its first bind, so a rebind
+     * continues from the time left.
+     */
+    private val deadlines = WeakHashMap<Order, Long>()
 
     companion object {
         /**
@@ -108,10 +116,12 @@ class OrderListAdapter(context: Context, datas: List<Order>) : RvMuiltItemAdapte
                         holder.setVisible(R.id.ll_operating, false)
                     }
                     "3" -> {
-                        // Remaining seconds come from the order. A null order, null seconds or
+                        // Seconds at the first bind come from the order. A null order, null seconds or
                         // text such as "abc" gives 0, while "90" gives 90.
                         val time: Long = item.order?.seconds?.toLongOrNull() ?: 0
-                        timeInit(layout_time, hourglassView, tv_time_run, time, true, item)
+                        val deadline = deadlines.getOrPut(item) { SystemClock.elapsedRealtime() + time * 1000 }
+                        val remaining = Math.max(0L, (deadline - SystemClock.elapsedRealtime()) / 1000)
+                        timeInit(layout_time, hourglassView, tv_time_run, remaining, true, item)
                         holder.setText(R.id.tv_text, "进行中")
                         holder.setVisible(R.id.ll_operating, false)
                     }
