@@ -70,7 +70,7 @@ class AccountCanceledActivity  : BaseActivity() {
                     //清除token
                     CacheHelper.getInstance().setToken(null)
                     LoginActivity.start(mContext)
-                    app.exitApp(LoginActivity.javaClass.simpleName)
+                    app.exitApp(LoginActivity::class.java.simpleName)
                     finish()
                 }
                 override fun onError(erroCode: Int, erroMsg: String) {
