@@ -61,6 +61,8 @@ class VipPayAdapter(context: Context, layoutId: Int, datas: List<SelectItem>) :
                         notifyDataSetChanged()
                     }
                 }
+            } else {
+                holder?.convertView?.setOnClickListener(null)
             }
 
             // The two extra labels appear only at adapter position 2, the third row, whatever that
