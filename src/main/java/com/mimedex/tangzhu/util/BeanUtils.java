@@ -6,6 +6,7 @@
  */
 package com.mimedex.tangzhu.util;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -22,16 +23,17 @@ public class BeanUtils {
         // getMethods also returns inherited public methods, so getters from superclasses add pairs
         // too.
         Method[] methods = obj.getClass().getMethods();
-        try {
-            for (Method docMethod : methods) {
+        for (Method docMethod : methods) {
+            try {
                 String methodName = docMethod.getName();
-                if(methodName.startsWith("get") && !"getClass".equals(methodName)){
+                if(methodName.startsWith("get") && !"getClass".equals(methodName)
+                        && docMethod.getParameterTypes().length == 0){
                     Object objVal = docMethod.invoke(obj);
                     if(objVal != null){
                         String value = "";
-                        if(objVal instanceof Object[]){
+                        if(objVal.getClass().isArray()){
                             if(objVal != null){
-                                Object[] objArr = (Object[])objVal;
+                                Object[] objArr = toObjectArray(objVal);
                                 if(objArr != null && objArr.length != 0){
                                     for(Object objItem : objArr){
                                         // Each element is prefixed with a comma, so {1, 2} first
@@ -58,19 +60,26 @@ public class BeanUtils {
                         sb.append(value);
                     }
                 }
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                e.printStackTrace();
             }
-        } catch (IllegalArgumentException e) {
-            e.printStackTrace();
-        } catch (IllegalAccessException e) {
-            e.printStackTrace();
-        } catch (InvocationTargetException e) {
-            e.printStackTrace();
         }
         // With no pairs the empty string is returned; otherwise the first '&' is removed.
         if (sb.length() == 0) {
             return sb.toString();
         }
         return sb.substring(1);
+    }
+    private static Object[] toObjectArray(Object array) {
+        Object[] objArr = new Object[Array.getLength(array)];
+        for (int i = 0; i < objArr.length; i++) {
+            objArr[i] = Array.get(array, i);
+        }
+        return objArr;
     }
     /**
      * Uses the same format, keyed by the raw public field name; getFields also lists inherited and
