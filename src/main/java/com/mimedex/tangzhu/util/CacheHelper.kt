@@ -174,7 +174,7 @@ fun clearUnreadCount(){
                 if(reader==null){
                     subscriber.onError(NullPointerException("读取文件 cityAll.json 失败"))
                 }else{
-                    val fromJson = Gson().fromJson<ProvinceCityDistrictResult>(reader, ProvinceCityDistrictResult::class.java)
+                    val fromJson = reader.use { Gson().fromJson<ProvinceCityDistrictResult>(it, ProvinceCityDistrictResult::class.java) }
                     val cityInfos = ArrayList<CityInfo>()
 
 
