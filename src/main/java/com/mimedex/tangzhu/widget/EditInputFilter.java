@@ -56,12 +56,12 @@ public class EditInputFilter implements InputFilter {
         if (destStr.contains(".")) {
             //正则匹配不是数字
             if(!matcher.matches()){
-                return null;
+                return dest.subSequence(dstart, dend);
             }
         } else { //未输入小数点的情况，可以输入小数点和数字
             //正则匹配不是数字
             if(!matcher.matches()&&!source.equals(".")){
-               return null;
+               return dest.subSequence(dstart, dend);
             }
         }
 
@@ -104,6 +104,6 @@ public class EditInputFilter implements InputFilter {
             }
         }
 
-        return dest.subSequence(dstart, dend) + source.toString();
+        return null;
     }
 }
