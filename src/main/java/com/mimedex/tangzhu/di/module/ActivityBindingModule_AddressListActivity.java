@@ -12,6 +12,7 @@ import com.mimedex.tangzhu.ui.address.AddressListActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_AddressListActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(AddressListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AddressListActivitySubcomponent.Builder builder);
 
     @ActivityScoped

@@ -12,6 +12,7 @@ import com.mimedex.tangzhu.ui.login.ForgetPasswordActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_ForgetPasswordActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(ForgetPasswordActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ForgetPasswordActivitySubcomponent.Builder builder);
 
     @ActivityScoped

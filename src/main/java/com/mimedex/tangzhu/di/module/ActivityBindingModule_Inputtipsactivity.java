@@ -12,6 +12,7 @@ import com.mimedex.tangzhu.ui.mapsearch.InputTipsActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_Inputtipsactivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(InputTipsActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(InputTipsActivitySubcomponent.Builder builder);
 
     @ActivityScoped

@@ -12,6 +12,7 @@ import com.mimedex.tangzhu.ui.wallet.IntegralTransferActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_IntegralTransferActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(IntegralTransferActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(IntegralTransferActivitySubcomponent.Builder builder);
 
     @ActivityScoped

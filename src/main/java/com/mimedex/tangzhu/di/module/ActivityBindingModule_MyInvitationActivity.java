@@ -12,6 +12,7 @@ import com.mimedex.tangzhu.ui.invitaion.MyInvitationActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_MyInvitationActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(MyInvitationActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MyInvitationActivitySubcomponent.Builder builder);
 
     @ActivityScoped

@@ -12,6 +12,7 @@ import com.mimedex.tangzhu.ui.wallet.MyQRCodeActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_MyQRCodeActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(MyQRCodeActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MyQRCodeActivitySubcomponent.Builder builder);
 
     @ActivityScoped

@@ -12,6 +12,7 @@ import com.mimedex.tangzhu.ui.wallet.MyWallActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_MyWallActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(MyWallActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MyWallActivitySubcomponent.Builder builder);
 
     @ActivityScoped

@@ -12,6 +12,7 @@ import com.mimedex.tangzhu.ui.order.OrderDetailActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_OrderDetailActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(OrderDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(OrderDetailActivitySubcomponent.Builder builder);
 
     @ActivityScoped

@@ -12,6 +12,7 @@ import com.mimedex.tangzhu.ui.wallet.RechargeFishingTicketActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_RechargeFishingTicketActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(RechargeFishingTicketActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RechargeFishingTicketActivitySubcomponent.Builder builder);
 
     @ActivityScoped

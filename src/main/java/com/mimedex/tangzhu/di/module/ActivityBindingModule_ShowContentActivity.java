@@ -12,6 +12,7 @@ import com.mimedex.tangzhu.ui.ShowContentActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_ShowContentActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(ShowContentActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ShowContentActivitySubcomponent.Builder builder);
 
     @ActivityScoped

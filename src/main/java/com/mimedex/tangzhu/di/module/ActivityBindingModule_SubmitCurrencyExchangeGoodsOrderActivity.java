@@ -12,6 +12,7 @@ import com.mimedex.tangzhu.ui.currencyexchange.SubmitCurrencyExchangeGoodsOrderA
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_SubmitCurrencyExchangeGoodsOrderActi
 
     @Binds
     @IntoMap
+    @ActivityKey(SubmitCurrencyExchangeGoodsOrderActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SubmitCurrencyExchangeGoodsOrderActivitySubcomponent.Builder builder);
 
     @ActivityScoped

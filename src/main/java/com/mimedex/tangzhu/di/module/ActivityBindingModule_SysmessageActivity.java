@@ -12,6 +12,7 @@ import com.mimedex.tangzhu.ui.systeminformation.SysmessageActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_SysmessageActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(SysmessageActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SysmessageActivitySubcomponent.Builder builder);
 
     @ActivityScoped

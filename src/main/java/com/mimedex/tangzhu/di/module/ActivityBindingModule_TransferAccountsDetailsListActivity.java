@@ -13,6 +13,7 @@ import com.mimedex.tangzhu.ui.wallet.TransferAccountsDetailsListActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class ActivityBindingModule_TransferAccountsDetailsListActivity 
 
     @Binds
     @IntoMap
+    @ActivityKey(TransferAccountsDetailsListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(TransferAccountsDetailsListActivitySubcomponent.Builder builder);
 
     @ActivityScoped

@@ -13,6 +13,7 @@ import com.mimedex.tangzhu.ui.wallet.WalletDetailsActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityBindingModule_WalletDetailsActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(WalletDetailsActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(WalletDetailsActivitySubcomponent.Builder builder);
 
     @ActivityScoped

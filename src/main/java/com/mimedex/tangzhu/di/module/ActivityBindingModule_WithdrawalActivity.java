@@ -12,6 +12,7 @@ import com.mimedex.tangzhu.ui.wallet.WithdrawalActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBindingModule_WithdrawalActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(WithdrawalActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(WithdrawalActivitySubcomponent.Builder builder);
 
     @ActivityScoped

@@ -13,6 +13,7 @@ import com.mimedex.tangzhu.ui.main.fragment.HomeFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBindingModule_HomeFragment.HomeFragmentSubcomponent.class)
@@ -21,6 +22,7 @@ public abstract class FragmentBindingModule_HomeFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(HomeFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HomeFragmentSubcomponent.Builder builder);
 
     @FragmentScoped

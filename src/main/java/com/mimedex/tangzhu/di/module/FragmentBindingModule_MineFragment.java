@@ -13,6 +13,7 @@ import com.mimedex.tangzhu.ui.main.fragment.MineFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBindingModule_MineFragment.MineFragmentSubcomponent.class)
@@ -21,6 +22,7 @@ public abstract class FragmentBindingModule_MineFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(MineFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MineFragmentSubcomponent.Builder builder);
 
     @FragmentScoped

@@ -13,6 +13,7 @@ import com.mimedex.tangzhu.ui.main.fragment.MsgFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBindingModule_MsgFragment.MsgFragmentSubcomponent.class)
@@ -24,6 +25,7 @@ public abstract class FragmentBindingModule_MsgFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(MsgFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MsgFragmentSubcomponent.Builder builder);
 
     @FragmentScoped

@@ -14,6 +14,7 @@ import com.mimedex.tangzhu.ui.order.OrderExchangeListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBindingModule_OrderExchangeListFragment.OrderExchangeListFragmentSubcomponent.class)
@@ -22,6 +23,7 @@ public abstract class FragmentBindingModule_OrderExchangeListFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(OrderExchangeListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(OrderExchangeListFragmentSubcomponent.Builder builder);
 
     @FragmentScoped

@@ -13,6 +13,7 @@ import com.mimedex.tangzhu.ui.main.fragment.OrderFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBindingModule_OrderFragment.OrderFragmentSubcomponent.class)
@@ -24,6 +25,7 @@ public abstract class FragmentBindingModule_OrderFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(OrderFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(OrderFragmentSubcomponent.Builder builder);
 
     @FragmentScoped

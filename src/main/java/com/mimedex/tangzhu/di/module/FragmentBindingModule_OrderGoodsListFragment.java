@@ -14,6 +14,7 @@ import com.mimedex.tangzhu.ui.order.OrderListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBindingModule_OrderGoodsListFragment.OrderListFragmentSubcomponent.class)
@@ -22,6 +23,7 @@ public abstract class FragmentBindingModule_OrderGoodsListFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(OrderListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(OrderListFragmentSubcomponent.Builder builder);
 
     @FragmentScoped
