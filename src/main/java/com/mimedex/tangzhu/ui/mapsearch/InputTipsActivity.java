@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.help.Inputtips.InputtipsListener;
 import com.amap.api.services.help.Tip;
@@ -97,9 +98,8 @@ public class InputTipsActivity extends AppCompatActivity implements SearchView.O
 
     @Override
     public void onGetInputtips(List<Tip> tipList, int rCode) {
-        // Only result code 1000 is treated as success. Any other code is passed to
-        // ToastUtil.showerror.
-        if (rCode == 1000) {// 正确返回
+        // Any code other than the success code is passed to ToastUtil.showerror.
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {// 正确返回
             mCurrentTipList = tipList;
             mIntipAdapter = new InputTipsAdapter(getApplicationContext(),
                     mCurrentTipList, mSearchView.getQuery());
@@ -139,12 +139,11 @@ public class InputTipsActivity extends AppCompatActivity implements SearchView.O
     public boolean onQueryTextChange(String newText) {
         // The close button is hidden again on every change.
         mSearchView.findViewById(R.id.search_close_btn).setVisibility(View.GONE);
-        String newString = newText;
-        if (!IsEmptyOrNullString(newString)) {
+        if (!IsEmptyOrNullString(newText)) {
             // Searches by keyword with an empty type, limited to the city reported by
             // LocationUtil. Only page 1 is requested, with up to 50 results, and no later pages
             // are fetched.
-            PoiSearch.Query query = new PoiSearch.Query(newString, "", LocationUtil.getInstance().getCityName());
+            PoiSearch.Query query = new PoiSearch.Query(newText, "", LocationUtil.getInstance().getCityName());
             query.setPageSize(50);
             query.setPageNum(1);// 第一页
             PoiSearch poiSearch = new PoiSearch(getApplicationContext(), query);
@@ -183,9 +182,9 @@ public class InputTipsActivity extends AppCompatActivity implements SearchView.O
 
 	@Override
 	public void onPoiSearched(PoiResult poiResult, int rCode) {
-		// Code 1000 is the only success path. A new adapter is built around the result list each
-		// time, replacing the previous one.
-		if (rCode == 1000) {// 正确返回
+		// On success a new adapter is built around the result list each time, replacing the
+		// previous one.
+		if (rCode == AMapException.CODE_AMAP_SUCCESS) {// 正确返回
 			// Results for a query other than the text now entered are dropped.
 			PoiSearch.Query resultQuery = poiResult.getQuery();
 			if (resultQuery != null && !resultQuery.getQueryString().equals(mSearchView.getQuery().toString())) {
