@@ -52,10 +52,10 @@ fun Context.px2dp(dpValue: Float): Int {
     ).toInt()
 }
 
-fun Context.dp2px(spValue: Float): Int {
+fun Context.dp2px(dpValue: Float): Int {
     return TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
-            spValue,
+            dpValue,
             resources.displayMetrics
     ).toInt()
 }

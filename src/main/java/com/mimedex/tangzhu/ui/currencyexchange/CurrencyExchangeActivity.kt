@@ -214,12 +214,12 @@ class CurrencyExchangeActivity : BaseActivity() {
                             // The countdown arrives as a string of seconds; a missing or
                             // non-numeric value counts as 0 and disables the button. For example
                             // "90" starts a 90000 ms countdown.
-                            val l = info?.jointNameCardCountdown?.toLongOrNull() ?: 0L
-                            if (l <= 0) {
+                            val seconds = info?.jointNameCardCountdown?.toLongOrNull() ?: 0L
+                            if (seconds <= 0) {
                                 btnlianminka.isEnabled = false
                             } else {
                                 btnlianminka.isEnabled = true
-                                tvCountdown.start(l * 1000)
+                                tvCountdown.start(seconds * 1000)
                                 // The button is disabled when the countdown reaches zero.
                                 tvCountdown.setOnCountdownEndListener {
                                     btnlianminka.isEnabled = false

@@ -453,13 +453,13 @@ class FishingComActivity : BaseViewModelActivity<ActivityFishingComBinding, Fish
                     // Marks the prize list as set, reversing the false set in initData.
                     viewModel?.setBonus?.value =true
                     viewModel?.totalBonus?.apply {
-                        // The total is the integer sum of the entries; "100", "50" and "20" give u
-                        // = 170, stored as "170".
-                        var u=0
+                        // The total is the integer sum of the entries; "100", "50" and "20" give
+                        // a total of 170, stored as "170".
+                        var total=0
                         for (s in award) {
-                            u+=Integer.parseInt(s)
+                            total+=Integer.parseInt(s)
                         }
-                        this.value= u.toString()
+                        this.value= total.toString()
                     }
 
 
