@@ -157,7 +157,7 @@ public abstract class BaseFragment extends DaggerFragment implements
      */
     protected float getListFloat(List<? extends Object> list) {
         if (list.size() > 7) {
-            return (float) 7.5;
+            return 7.5f;
         }
         return list.size();
     }

@@ -225,7 +225,6 @@ public class UserInfo implements Serializable {
     public int nextLevel() {
         // Branches run from the highest threshold down and the first match wins. For 750 the test
         // against 500 succeeds, so 2000 is returned. A negative balance falls through to 0.
-        double history_balance = this.history_balance;
         if (history_balance >= LEVEL_FOUR) {
             return (int) LEVEL_FOUR;
         } else if (history_balance >= LEVEL_THREE) {
@@ -248,7 +247,6 @@ public class UserInfo implements Serializable {
     public String nextLevelStr() {
         // Same ladder as nextLevel, mapped to titles: 750 gives 紫衣塘主, 50 gives 白衣塘主, and a
         // negative balance gives 普通塘主.
-        double history_balance = this.history_balance;
         if (history_balance >= LEVEL_FOUR) {
             return "金衣塘主";
         } else if (history_balance >= LEVEL_THREE) {
@@ -271,7 +269,6 @@ public class UserInfo implements Serializable {
         // The gap is the matching nextLevel threshold minus the balance, never below 0, and the
         // int cast truncates it toward zero: 750.5 gives (int)(2000 - 750.5) = 1249. A balance of
         // exactly 0 gives 100.
-        double history_balance = this.history_balance;
         if (history_balance >= LEVEL_FOUR) {
             return (int) Math.max(LEVEL_ZERO, LEVEL_FOUR - history_balance);
         } else if (history_balance >= LEVEL_THREE) {
