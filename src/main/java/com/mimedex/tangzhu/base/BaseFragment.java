@@ -47,7 +47,7 @@ public abstract class BaseFragment extends DaggerFragment implements
     /* fragment被销毁的时候，所有的订阅都取消 mCompositeSubscription*/
     protected CompositeSubscription mCompositeSubscription;
     /**
-     * Holds only the dialog from the latest showLoading call; disMissLoading acts on that one.
+     * The one loading dialog, made by the first showLoading call; disMissLoading closes it.
      */
     protected LoadingDialog loadingDialog;
     protected Context mContext;
@@ -234,12 +234,10 @@ public abstract class BaseFragment extends DaggerFragment implements
     }
     @Override
     public void showLoading(String msg) {
-        // Each call builds a new dialog and replaces the reference, so only the latest one can be
-        // dismissed through disMissLoading.
-        if (loadingDialog != null) {
-            loadingDialog.dismiss();
+        // One dialog per fragment, as in BaseActivity: a second call only changes its message.
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog(mContext);
         }
-        loadingDialog = new LoadingDialog(mContext);
         loadingDialog.setTvMessage(msg);
         loadingDialog.show();
     }

@@ -266,11 +266,11 @@ public class UserInfo implements Serializable {
      * 下一等级差距
      */
     public int nextLevelDistance() {
-        // The gap is the matching nextLevel threshold minus the balance, never below 0, and the
-        // int cast truncates it toward zero: 750.5 gives (int)(2000 - 750.5) = 1249. A balance of
-        // exactly 0 gives 100.
+        // At the top level the gap is 0. Below it, the gap is the matching nextLevel threshold
+        // minus the balance, and the int cast truncates it toward zero: 750.5 gives
+        // (int)(2000 - 750.5) = 1249. A balance of exactly 0 gives 100.
         if (history_balance >= LEVEL_FOUR) {
-            return (int) Math.max(LEVEL_ZERO, LEVEL_FOUR - history_balance);
+            return (int) LEVEL_ZERO;
         } else if (history_balance >= LEVEL_THREE) {
             return (int) (LEVEL_FOUR - history_balance);
         } else if (history_balance >= LEVEL_TWO) {

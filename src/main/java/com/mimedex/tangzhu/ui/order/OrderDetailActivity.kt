@@ -177,8 +177,8 @@ class OrderDetailActivity : BaseActivity() {
                         commonEditDialogFragment.show(supportFragmentManager, mContext)
                         commonEditDialogFragment.setBlock {
                             refuseOrder(orderId, "1", it)
-                            // addSuccess and dismiss are called from refuseOrder's success
-                            // handler, so the dialog stays open if the submission fails.
+                            // addSuccess, which also dismisses the dialog, is called from
+                            // refuseOrder's success handler, so it stays open if the submission fails.
                         }
                     }
                     ll_refund_tip.visibility = View.VISIBLE
@@ -433,7 +433,6 @@ class OrderDetailActivity : BaseActivity() {
                     showToast("提交成功")
                     if (refundStatus == "1") {
                         commonEditDialogFragment.addSuccess()
-                        commonEditDialogFragment.dismiss()
                     }
                     // RESULT_OK reaches only a caller that started this screen for a result. The
                     // EventNotifier call lets any open order list refresh before this screen
