@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import android.support.v7.app.AlertDialog
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.TextView
 import com.mimedex.tangzhu.ui.AboutUsActivity
 import com.mimedex.tangzhu.ui.SplashActivity
@@ -229,6 +230,14 @@ class AccountTest : AppTestBase() {
     fun setLoginPasswordFromSettings() {
         loginAsOwner()
         val main = launch(MainActivity::class.java)
+        // After a refresh (as a pull on the home tab makes) the owner's 750 points, up from 320, fill
+        // the bar toward the next level, 金衣塘主 at 2000.
+        store { user(Store.OWNER_ID).addProperty("history_balance", 750) }
+        CacheHelper.getInstance().getUserInfo()
+        waitUntil { app.user?.history_balance == 750.0 }
+        val bar = main.findViewById<ProgressBar>(R.id.pb_main_download)
+        assertEquals(2000 to 750, bar.max to bar.progress)
+        assertEquals("还差1250点战力可升至金衣塘主", main.text(R.id.tvNotGood))
         main.click(R.id.tvSetting)
         val setting = next(main, SettingActivity::class.java)
         setting.click(R.id.layout_account_security)

@@ -245,20 +245,20 @@ public class UserInfo implements Serializable {
      * 下一等级称号
      */
     public String nextLevelStr() {
-        // Same ladder as nextLevel, mapped to titles: 750 gives 紫衣塘主, 50 gives 白衣塘主, and a
-        // negative balance gives 普通塘主.
+        // Same ladder as nextLevel, mapped to the titles of its thresholds: 750 gives 金衣塘主, 50
+        // gives 青衣塘主, and a negative balance gives 白衣塘主.
         if (history_balance >= LEVEL_FOUR) {
             return "金衣塘主";
         } else if (history_balance >= LEVEL_THREE) {
             return "金衣塘主";
         } else if (history_balance >= LEVEL_TWO) {
-            return "紫衣塘主";
+            return "金衣塘主";
         } else if (history_balance >= LEVEL_ONE) {
-            return "青衣塘主";
+            return "紫衣塘主";
         } else if (history_balance >= LEVEL_ZERO) {
-            return "白衣塘主";
+            return "青衣塘主";
         } else {
-            return "普通塘主";
+            return "白衣塘主";
         }
     }
 

@@ -141,9 +141,10 @@ class MineFragment : BaseFragment() {
             name.text = user?.title
             pondMasterType.text = user?.getLeveStr()
             // The balance is cut to an int for the progress bar. For example, a history_balance of
-            // 1234.6 fills 1234 against a max of nextLevel().
-            pb_main_download.progress =user?.history_balance?.toInt()?:0
+            // 1234.6 fills 1234 against a max of nextLevel(). The max is set first, as the bar
+            // clamps the progress to the max it holds.
             pb_main_download.max = user?.nextLevel()?:0
+            pb_main_download.progress =user?.history_balance?.toInt()?:0
             nextLevel.text = " / ${user?.nextLevel()?:0}"
             // The value goes through a BigDecimal of its string form and is then truncated toward
             // zero, so 99.9 shows as 99.
